@@ -1,0 +1,11 @@
+package net.mcreator.outridersworldslayer.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SylvanMaulerStoneItem extends Item {
+	public SylvanMaulerStoneItem() {
+		// Stacks to 64 with uncommon rarity and nothing else.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}
