@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft/Forge): a plain replacement written from the mod's calls, not the real game.
+package net.minecraft.client.gui.screens.inventory;
+
+public abstract class EffectRenderingInventoryScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> extends net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<T> {
+}
