@@ -1,5 +1,6 @@
 // Stand-in for the host (Minecraft/Forge): a plain replacement written from the mod's calls, not the real game.
 package net.minecraft.client.gui;
 
-public class Gui {
+// The in-game HUD.
+public class Gui extends GuiComponent {
 }

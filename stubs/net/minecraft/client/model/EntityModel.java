@@ -1,5 +1,14 @@
 // Stand-in for the host (Minecraft/Forge): a plain replacement written from the mod's calls, not the real game.
 package net.minecraft.client.model;
 
-public abstract class EntityModel<T extends net.minecraft.world.entity.Entity> {
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+	// Poses the parts for the entity's movement and look.
+	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+
+	public abstract void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
 }

@@ -2,4 +2,8 @@
 package net.minecraft.client.renderer;
 
 public class GameRenderer {
+	// The shader for textured GUI quads (there are no shaders: its name only).
+	public static String m_172817_() {
+		return "position_tex";
+	}
 }

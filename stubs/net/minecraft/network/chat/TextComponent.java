@@ -1,5 +1,8 @@
 // Stand-in for the host (Minecraft/Forge): a plain replacement written from the mod's calls, not the real game.
 package net.minecraft.network.chat;
 
-public class TextComponent implements net.minecraft.network.chat.Component {
+public class TextComponent extends MutableComponent {
+	public TextComponent(String text) {
+		super(text);
+	}
 }

@@ -1,5 +1,108 @@
 // Stand-in for the host (Minecraft/Forge): a plain replacement written from the mod's calls, not the real game.
 package net.minecraft.server.level;
 
-public class ServerLevel extends net.minecraft.world.level.Level {
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+import net.minecraft.world.level.storage.DimensionDataStorage;
+
+/** A level of the integrated server: it ticks its entities and its scheduled block ticks. */
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final MinecraftServer server;
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	/** Particles sent to the clients, in order (recorded). */
+	public final List<SentParticles> particles = new ArrayList<>();
+	private long gameTime;
+
+	public record SentParticles(ParticleOptions type, double x, double y, double z, int count) {
+	}
+
+	private record ScheduledTick(BlockPos pos, Block block, long due) {
+	}
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(false, dimension);
+		this.server = server;
+	}
+
+	@Override
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
+	}
+
+	public StructureManager m_8875_() {
+		return server.structureManager();
+	}
+
+	/** Puts a player in this level (and on the server's player list). */
+	public void m_8834_(ServerPlayer player) {
+		m_7967_(player);
+		if (!server.m_6846_().m_11314_().contains(player))
+			server.m_6846_().m_11314_().add(player);
+	}
+
+	public List<ServerPlayer> m_6907_() {
+		List<ServerPlayer> players = new ArrayList<>();
+		for (Entity e : getEntities())
+			if (e instanceof ServerPlayer p && !p.m_213877_())
+				players.add(p);
+		return players;
+	}
+
+	/** Height of the first free block above the highest non-air block in the column. */
+	@Override
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		for (int y = 319; y >= -64; y--)
+			if (!m_8055_(new BlockPos(x, y, z)).m_60734_().equals(net.minecraft.world.level.block.Blocks.f_50016_))
+				return y + 1;
+		return -64;
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		particles.add(new SentParticles(type, x, y, z, count));
+		return count;
+	}
+
+	@Override
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+	}
+
+	/** One game tick: due block ticks run (if the block is still there), then every entity ticks; removed ones leave. */
+	public void tick() {
+		gameTime++;
+		for (ScheduledTick t : new ArrayList<>(scheduledTicks)) {
+			if (t.due() > gameTime)
+				continue;
+			scheduledTicks.remove(t);
+			BlockState state = m_8055_(t.pos());
+			if (state.m_60734_() == t.block())
+				t.block().m_7458_(state, this, t.pos(), m_5822_());
+		}
+		for (Entity e : new ArrayList<>(getEntities()))
+			if (!e.m_213877_())
+				e.m_8119_();
+		getEntities().removeIf(Entity::m_213877_);
+	}
 }

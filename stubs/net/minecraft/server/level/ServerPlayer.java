@@ -1,5 +1,26 @@
 // Stand-in for the host (Minecraft/Forge): a plain replacement written from the mod's calls, not the real game.
 package net.minecraft.server.level;
 
-public class ServerPlayer extends net.minecraft.world.entity.player.Player {
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.phys.Vec2;
+
+/** The server side's player, with its connection. */
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_; // server
+	public final ServerGamePacketListenerImpl f_8906_; // connection
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
+		super(level, name);
+		this.f_8924_ = server;
+		this.f_8906_ = new ServerGamePacketListenerImpl(this);
+	}
+
+	/** A command source for commands the player runs: at the player, in its level, with its name; output goes to the player. */
+	public CommandSourceStack m_20203_() { // createCommandSourceStack
+		return new CommandSourceStack(this, m_20182_(), new Vec2(m_146909_(), m_146908_()), (ServerLevel) f_19853_, 4, m_6302_(), Component.m_237113_(m_6302_()), f_8924_, this);
+	}
 }

@@ -1,5 +1,7 @@
 // Stand-in for the host (Minecraft/Forge): a plain replacement written from the mod's calls, not the real game.
 package net.minecraft.world.entity;
 
+/** Why a mob is being spawned. */
 public enum MobSpawnType {
+	NATURAL, SPAWN_EGG, MOB_SUMMONED
 }

@@ -1,5 +1,77 @@
 // Stand-in for the host (Minecraft/Forge): a plain replacement written from the mod's calls, not the real game.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+// A creative tab: a title, an icon and the items it lists.
 public class CreativeModeTab {
+	// the older part names tabs directly
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab("f_40753_");
+	private final String name;
+	Component title;
+	Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
+	DisplayItemsGenerator generator = (parameters, output) -> {
+	};
+	boolean searchBar;
+
+	CreativeModeTab(String name) {
+		this.name = name;
+	}
+
+	// Builds the list the tab shows: what its generator adds
+	public List<ItemStack> displayItems() {
+		List<ItemStack> items = new ArrayList<>();
+		generator.m_257865_(null, (item) -> items.add(new ItemStack(item)));
+		return items;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+
+	public interface Output {
+		void m_246326_(ItemLike item);
+	}
+
+	public interface DisplayItemsGenerator {
+		void m_257865_(Object parameters, Output output);
+	}
+
+	public static class Builder {
+		private final CreativeModeTab tab;
+
+		public Builder(String name) {
+			this.tab = new CreativeModeTab(name);
+		}
+
+		public Builder m_257941_(Component title) {
+			tab.title = title;
+			return this;
+		}
+
+		public Builder m_257737_(Supplier<ItemStack> icon) {
+			tab.icon = icon;
+			return this;
+		}
+
+		public Builder m_257501_(DisplayItemsGenerator generator) {
+			tab.generator = generator;
+			return this;
+		}
+
+		public Builder withSearchBar() {
+			tab.searchBar = true;
+			return this;
+		}
+
+		public CreativeModeTab m_257652_() {
+			return tab;
+		}
+	}
 }

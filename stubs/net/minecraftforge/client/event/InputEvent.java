@@ -1,5 +1,7 @@
 // Stand-in for the host (Minecraft/Forge): a plain replacement written from the mod's calls, not the real game.
 package net.minecraftforge.client.event;
 
-public class InputEvent {
+import net.minecraftforge.eventbus.api.Event;
+
+public class InputEvent extends Event {
 }

@@ -2,4 +2,8 @@
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {
+	/** The decoration steps the mod adds features at. */
+	public enum Decoration {
+		LAKES, SURFACE_STRUCTURES, VEGETAL_DECORATION
+	}
 }

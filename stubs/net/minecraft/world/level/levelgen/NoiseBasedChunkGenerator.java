@@ -1,5 +1,14 @@
 // Stand-in for the host (Minecraft/Forge): a plain replacement written from the mod's calls, not the real game.
 package net.minecraft.world.level.levelgen;
 
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.biome.BiomeSource;
+
 public class NoiseBasedChunkGenerator extends net.minecraft.world.level.chunk.ChunkGenerator {
+	public Holder<NoiseGeneratorSettings> f_64318_; // settings
+
+	public NoiseBasedChunkGenerator(BiomeSource biomeSource, Holder<NoiseGeneratorSettings> settings) {
+		super(biomeSource);
+		this.f_64318_ = settings;
+	}
 }

@@ -10,8 +10,10 @@ import net.mcreator.outridersworldslayer.init.OutridersWorldslayerModEntities;
 import net.mcreator.outridersworldslayer.init.OutridersWorldslayerModFeatures;
 import net.mcreator.outridersworldslayer.init.OutridersWorldslayerModFluids;
 import net.mcreator.outridersworldslayer.init.OutridersWorldslayerModItems;
+import net.mcreator.outridersworldslayer.init.OutridersWorldslayerModMenus;
 import net.mcreator.outridersworldslayer.init.OutridersWorldslayerModMobEffects;
 import net.mcreator.outridersworldslayer.init.OutridersWorldslayerModParticleTypes;
+import net.mcreator.outridersworldslayer.init.OutridersWorldslayerModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -67,5 +69,7 @@ public class OutridersWorldslayerMod {
 		OutridersWorldslayerModMobEffects.REGISTRY.register(bus);
 		OutridersWorldslayerModBiomes.REGISTRY.register(bus);
 		OutridersWorldslayerModParticleTypes.REGISTRY.register(bus);
+		OutridersWorldslayerModMenus.REGISTRY.register(bus);
+		OutridersWorldslayerModSounds.REGISTRY.register(bus);
 	}
 }

@@ -1,5 +1,12 @@
 // Stand-in for the host (Minecraft/Forge): a plain replacement written from the mod's calls, not the real game.
 package net.minecraft.client.gui.screens.inventory;
 
-public abstract class EffectRenderingInventoryScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> extends net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<T> {
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class EffectRenderingInventoryScreen<T extends AbstractContainerMenu> extends AbstractContainerScreen<T> {
+	public EffectRenderingInventoryScreen(T menu, Inventory playerInventory, Component title) {
+		super(menu, playerInventory, title);
+	}
 }

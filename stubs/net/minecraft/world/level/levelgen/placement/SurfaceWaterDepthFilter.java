@@ -1,5 +1,26 @@
 // Stand-in for the host (Minecraft/Forge): a plain replacement written from the mod's calls, not the real game.
 package net.minecraft.world.level.levelgen.placement;
 
-public class SurfaceWaterDepthFilter {
+import java.util.Random;
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+
+/** Keeps the position: the stand-in has no surface water. */
+public class SurfaceWaterDepthFilter extends PlacementModifier {
+	private final int maxWaterDepth;
+
+	private SurfaceWaterDepthFilter(int maxWaterDepth) {
+		this.maxWaterDepth = maxWaterDepth;
+	}
+
+	public static SurfaceWaterDepthFilter m_191950_(int maxWaterDepth) { // forMaxDepth
+		return new SurfaceWaterDepthFilter(maxWaterDepth);
+	}
+
+	@Override
+	Stream<BlockPos> positions(WorldGenLevel level, Random random, BlockPos pos) {
+		return Stream.of(pos);
+	}
 }

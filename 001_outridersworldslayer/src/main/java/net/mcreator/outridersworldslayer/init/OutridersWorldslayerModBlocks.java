@@ -1,12 +1,15 @@
 package net.mcreator.outridersworldslayer.init;
 
+import net.mcreator.outridersworldslayer.block.BottumStoneBlock;
 import net.mcreator.outridersworldslayer.block.ChainFloor2Block;
 import net.mcreator.outridersworldslayer.block.ChainFloorBlock;
 import net.mcreator.outridersworldslayer.block.ChainSlab2Block;
 import net.mcreator.outridersworldslayer.block.ChainSlabBlock;
 import net.mcreator.outridersworldslayer.block.ChainStair2Block;
 import net.mcreator.outridersworldslayer.block.ChainStairBlock;
+import net.mcreator.outridersworldslayer.block.CrystalPotBlock;
 import net.mcreator.outridersworldslayer.block.OldEarthLavaBlock;
+import net.mcreator.outridersworldslayer.block.ProtectiveStoneBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -29,6 +32,9 @@ public class OutridersWorldslayerModBlocks {
 	public static final RegistryObject<Block> CHAIN_STAIR_2 = REGISTRY.register("chain_stair_2", ChainStair2Block::new);
 	public static final RegistryObject<Block> CHAIN_SLAB = REGISTRY.register("chain_slab", ChainSlabBlock::new);
 	public static final RegistryObject<Block> CHAIN_SLAB_2 = REGISTRY.register("chain_slab_2", ChainSlab2Block::new);
+	public static final RegistryObject<Block> CRYSTAL_POT = REGISTRY.register("crystal_pot", CrystalPotBlock::new);
+	public static final RegistryObject<Block> BOTTUM_STONE = REGISTRY.register("bottum_stone", BottumStoneBlock::new);
+	public static final RegistryObject<Block> PROTECTIVE_STONE = REGISTRY.register("protective_stone", ProtectiveStoneBlock::new);
 
 	/**
 	 * Setting value = Dist.CLIENT keeps dedicated servers from ever loading this class, so the

@@ -34,6 +34,7 @@ import net.mcreator.outridersworldslayer.entity.HaurasEntity;
 import net.mcreator.outridersworldslayer.entity.HunterVillagerEntity;
 import net.mcreator.outridersworldslayer.entity.ImpaleSpikeEntity;
 import net.mcreator.outridersworldslayer.entity.MaulerEntity;
+import net.mcreator.outridersworldslayer.entity.MeteorEntity;
 import net.mcreator.outridersworldslayer.entity.MoldfangEntity;
 import net.mcreator.outridersworldslayer.entity.MoltenAcariEntity;
 import net.mcreator.outridersworldslayer.entity.MoltenAcariEntityProjectile;
@@ -115,6 +116,9 @@ public class OutridersWorldslayerModEntities {
 			EntityType.Builder.<ThermalBombEntity>m_20704_(ThermalBombEntity::new, MobCategory.MISC).setCustomClientFactory(ThermalBombEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<FaserBeamEntity>> FASER_BEAM = register("projectile_faser_beam",
 			EntityType.Builder.<FaserBeamEntity>m_20704_(FaserBeamEntity::new, MobCategory.MISC).setCustomClientFactory(FaserBeamEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<MeteorEntity>> METEOR = register("meteor",
+			EntityType.Builder.<MeteorEntity>m_20704_(MeteorEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MeteorEntity::new)
+					.m_20719_().m_20699_(1f, 1f));
 	/**
 	 * Non-projectile MONSTER types such as this one use an update interval of 3 and also call
 	 * m_20719_() before m_20699_; the mobs further down that leave out that call don't get
@@ -382,6 +386,7 @@ public class OutridersWorldslayerModEntities {
 		event.enqueueWork(() -> {
 			// This list follows the order of the constants above. A new non-projectile type needs
 			// a line here as well as in registerAttributes().
+			MeteorEntity.init();
 			ShrapnelEntity.init();
 			CryoTurretEntity.init();
 			BlightedTurretEntity.init();
@@ -457,6 +462,7 @@ public class OutridersWorldslayerModEntities {
 		// Each living type must get its attribute map here. A type left out has no default
 		// attributes, and spawning it fails. The entries match the init() list one for one; MISC
 		// projectiles are left out because they take no attributes.
+		event.put(METEOR.get(), MeteorEntity.createAttributes().m_22265_());
 		event.put(SHRAPNEL.get(), ShrapnelEntity.createAttributes().m_22265_());
 		event.put(CRYO_TURRET.get(), CryoTurretEntity.createAttributes().m_22265_());
 		event.put(BLIGHTED_TURRET.get(), BlightedTurretEntity.createAttributes().m_22265_());

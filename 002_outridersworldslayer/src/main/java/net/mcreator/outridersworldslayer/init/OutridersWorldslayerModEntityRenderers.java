@@ -26,6 +26,7 @@ import net.mcreator.outridersworldslayer.client.renderer.HaurasRenderer;
 import net.mcreator.outridersworldslayer.client.renderer.HunterVillagerRenderer;
 import net.mcreator.outridersworldslayer.client.renderer.ImpaleSpikeRenderer;
 import net.mcreator.outridersworldslayer.client.renderer.MaulerRenderer;
+import net.mcreator.outridersworldslayer.client.renderer.MeteorRenderer;
 import net.mcreator.outridersworldslayer.client.renderer.MoldfangRenderer;
 import net.mcreator.outridersworldslayer.client.renderer.MoltenAcariRenderer;
 import net.mcreator.outridersworldslayer.client.renderer.MoltenAcariSpiderRenderer;
@@ -97,6 +98,7 @@ public class OutridersWorldslayerModEntityRenderers {
 		// as a flat item sprite. That only works if the entity's class supplies an item to show. A
 		// type that cannot supply one would need its own renderer instead.
 		event.registerEntityRenderer(OutridersWorldslayerModEntities.FASER_BEAM.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(OutridersWorldslayerModEntities.METEOR.get(), MeteorRenderer::new);
 		event.registerEntityRenderer(OutridersWorldslayerModEntities.SHRAPNEL.get(), ShrapnelRenderer::new);
 		// SHRAPNELS is a separate type from SHRAPNEL above, and it gets the vanilla item renderer
 		// rather than ShrapnelRenderer. Both entries are needed because each registered type needs

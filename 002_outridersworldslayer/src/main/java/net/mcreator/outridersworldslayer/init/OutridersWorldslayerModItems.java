@@ -23,6 +23,7 @@ import net.mcreator.outridersworldslayer.item.HealthChestItem;
 import net.mcreator.outridersworldslayer.item.HeatSeekerItem;
 import net.mcreator.outridersworldslayer.item.HuntTrophyItem;
 import net.mcreator.outridersworldslayer.item.IruukItareItem;
+import net.mcreator.outridersworldslayer.item.OldEarthLavaItem;
 import net.mcreator.outridersworldslayer.item.PainlauncherRocketItem;
 import net.mcreator.outridersworldslayer.item.RevolverItem;
 import net.mcreator.outridersworldslayer.item.RifleItem;
@@ -67,6 +68,7 @@ public class OutridersWorldslayerModItems {
     public static final RegistryObject<Item> FASER_BEAM;
     public static final RegistryObject<Item> SHRAPNEL_SPAWN_EGG;
     public static final RegistryObject<Item> SHRAPNELS;
+    public static final RegistryObject<Item> OLD_EARTH_LAVA_BUCKET;
     public static final RegistryObject<Item> FLORES;
     public static final RegistryObject<Item> CRYO_TURRET_SPAWN_EGG;
     public static final RegistryObject<Item> FREEZ_RAYY;
@@ -206,6 +208,7 @@ public class OutridersWorldslayerModItems {
         // the entity type is looked up only when the egg needs it.
         SHRAPNEL_SPAWN_EGG = REGISTRY.register("shrapnel_spawn_egg", () -> new ForgeSpawnEggItem(OutridersWorldslayerModEntities.SHRAPNEL, -1, -1, new Item.Properties()));
         SHRAPNELS = REGISTRY.register("shrapnels", () -> new ShrapnelsItem());
+        OLD_EARTH_LAVA_BUCKET = REGISTRY.register("old_earth_lava_bucket", () -> new OldEarthLavaItem());
         FLORES = REGISTRY.register("flores", () -> new FloresItem());
         CRYO_TURRET_SPAWN_EGG = REGISTRY.register("cryo_turret_spawn_egg", () -> new ForgeSpawnEggItem(OutridersWorldslayerModEntities.CRYO_TURRET, -1, -1, new Item.Properties()));
         FREEZ_RAYY = REGISTRY.register("freez_rayy", () -> new FreezRayyItem());

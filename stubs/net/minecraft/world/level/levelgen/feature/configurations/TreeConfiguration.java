@@ -1,5 +1,53 @@
 // Stand-in for the host (Minecraft/Forge): a plain replacement written from the mod's calls, not the real game.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-public class TreeConfiguration implements net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration {
+import java.util.List;
+
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
+
+public class TreeConfiguration implements FeatureConfiguration {
+	public final BlockStateProvider trunkProvider, foliageProvider;
+	public final TrunkPlacer trunkPlacer;
+	public final FoliagePlacer foliagePlacer;
+	public final TwoLayersFeatureSize minimumSize;
+	public final List<TreeDecorator> decorators;
+
+	TreeConfiguration(TreeConfigurationBuilder b) {
+		trunkProvider = b.trunkProvider;
+		trunkPlacer = b.trunkPlacer;
+		foliageProvider = b.foliageProvider;
+		foliagePlacer = b.foliagePlacer;
+		minimumSize = b.minimumSize;
+		decorators = b.decorators;
+	}
+
+	public static class TreeConfigurationBuilder {
+		private final BlockStateProvider trunkProvider, foliageProvider;
+		private final TrunkPlacer trunkPlacer;
+		private final FoliagePlacer foliagePlacer;
+		private final TwoLayersFeatureSize minimumSize;
+		private List<TreeDecorator> decorators = List.of();
+
+		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer,
+				TwoLayersFeatureSize minimumSize) {
+			this.trunkProvider = trunkProvider;
+			this.trunkPlacer = trunkPlacer;
+			this.foliageProvider = foliageProvider;
+			this.foliagePlacer = foliagePlacer;
+			this.minimumSize = minimumSize;
+		}
+
+		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) { // decorators
+			this.decorators = List.copyOf(decorators);
+			return this;
+		}
+
+		public TreeConfiguration m_68251_() { // build
+			return new TreeConfiguration(this);
+		}
+	}
 }

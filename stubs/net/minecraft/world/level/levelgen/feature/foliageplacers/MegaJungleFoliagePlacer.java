@@ -1,5 +1,10 @@
 // Stand-in for the host (Minecraft/Forge): a plain replacement written from the mod's calls, not the real game.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
-public class MegaJungleFoliagePlacer {
+import net.minecraft.util.valueproviders.ConstantInt;
+
+public class MegaJungleFoliagePlacer extends FoliagePlacer {
+	public MegaJungleFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) {
+		super(radius, offset, height);
+	}
 }

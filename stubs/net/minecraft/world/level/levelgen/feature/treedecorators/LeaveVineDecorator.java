@@ -1,5 +1,27 @@
 // Stand-in for the host (Minecraft/Forge): a plain replacement written from the mod's calls, not the real game.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-public class LeaveVineDecorator {
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** Vanilla vines: vine blocks are art the stand-in does not model, so the vanilla decorator sets nothing. */
+public class LeaveVineDecorator extends TreeDecorator {
+	public static final LeaveVineDecorator f_69997_ = new LeaveVineDecorator(); // INSTANCE
+	private static final TreeDecoratorType<LeaveVineDecorator> TYPE = new TreeDecoratorType<>(Codec.unit(() -> f_69997_));
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return TYPE;
+	}
+
+	@Override
+	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> setter, Random random, List<BlockPos> logs, List<BlockPos> leaves) {
+	}
 }

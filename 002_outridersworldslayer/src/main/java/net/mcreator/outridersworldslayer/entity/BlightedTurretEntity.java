@@ -1,0 +1,54 @@
+package net.mcreator.outridersworldslayer.entity;
+
+import javax.annotation.Nullable;
+import net.mcreator.outridersworldslayer.init.OutridersWorldslayerModEntities;
+import net.mcreator.outridersworldslayer.procedures.BTEntityTickUpdateProcedure;
+import net.mcreator.outridersworldslayer.procedures.BlightedTurretOnInitialEntitySpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.PlayMessages;
+
+public class BlightedTurretEntity extends Monster {
+	public BlightedTurretEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(OutridersWorldslayerModEntities.BLIGHTED_TURRET.get(), world);
+	}
+
+	public BlightedTurretEntity(EntityType<BlightedTurretEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		BTEntityTickUpdateProcedure.execute(this.f_19853_, this);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		BlightedTurretOnInitialEntitySpawnProcedure.execute(world);
+		return retval;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.outridersworldslayer.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+
+public abstract class BannerlordItem extends ArmorItem {
+	public BannerlordItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return 25 * switch (slot) {
+					case FEET -> 13;
+					case LEGS -> 15;
+					case CHEST -> 16;
+					default -> 11;
+				};
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return switch (slot) {
+					case FEET -> 3;
+					case LEGS -> 6;
+					case CHEST -> 8;
+					default -> 3;
+				};
+			}
+
+			@Override
+			public String m_6082_() {
+				return "bannerlord";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 2f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends BannerlordItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends BannerlordItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends BannerlordItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends BannerlordItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties());
+		}
+	}
+}

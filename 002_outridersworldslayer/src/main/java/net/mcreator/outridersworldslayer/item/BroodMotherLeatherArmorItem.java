@@ -1,0 +1,66 @@
+package net.mcreator.outridersworldslayer.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+
+public abstract class BroodMotherLeatherArmorItem extends ArmorItem {
+	public BroodMotherLeatherArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return 15 * switch (slot) {
+					case FEET -> 13;
+					case LEGS -> 15;
+					case CHEST -> 16;
+					default -> 11;
+				};
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return switch (slot) {
+					case FEET -> 2;
+					case LEGS -> 4;
+					case CHEST -> 5;
+					default -> 2;
+				};
+			}
+
+			@Override
+			public String m_6082_() {
+				return "brood_mother_leather_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends BroodMotherLeatherArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends BroodMotherLeatherArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends BroodMotherLeatherArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends BroodMotherLeatherArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.outridersworldslayer.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+/**
+ * HUD slot 1 shows the disabled anomaly point while no ability of the first row is chosen; with no
+ * player the slot shows nothing.
+ */
+public class Ab1appoint2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return !FtfProcedure.execute(entity);
+	}
+}

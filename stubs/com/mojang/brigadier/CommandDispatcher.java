@@ -1,0 +1,58 @@
+// Stand-in for the host (Minecraft/Forge): a plain replacement written from the mod's calls, not the real game.
+package com.mojang.brigadier;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.tree.CommandNode;
+
+/** Holds the command tree and runs a command line through it. Nodes a source may not use are invisible to it. */
+public class CommandDispatcher<S> {
+	private final CommandNode<S> root = new CommandNode<>("", null, s -> true, null);
+
+	public CommandNode<S> register(LiteralArgumentBuilder<S> command) {
+		CommandNode<S> node = command.build();
+		root.addChild(node);
+		return node;
+	}
+
+	public CommandNode<S> getRoot() {
+		return root;
+	}
+
+	public int execute(String input, S source) throws CommandSyntaxException {
+		StringReader reader = new StringReader(input);
+		Map<String, Object> arguments = new HashMap<>();
+		CommandNode<S> node = root;
+		while (reader.canRead()) {
+			if (node != root) {
+				if (reader.getString().charAt(reader.getCursor()) != ' ')
+					throw new CommandSyntaxException("Expected whitespace to end one argument, but found trailing data at position " + reader.getCursor() + ": " + input);
+				reader.setCursor(reader.getCursor() + 1);
+			}
+			node = next(node, reader, source, arguments, input);
+		}
+		if (node == root || node.getCommand() == null)
+			throw new CommandSyntaxException((node == root ? "Unknown command" : "Unknown or incomplete command") + ": " + input);
+		return node.getCommand().run(new CommandContext<>(source, input, arguments));
+	}
+
+	private CommandNode<S> next(CommandNode<S> node, StringReader reader, S source, Map<String, Object> arguments, String input) throws CommandSyntaxException {
+		int start = reader.getCursor();
+		String word = reader.readUnquotedString();
+		CommandNode<S> literal = node.getChild(word);
+		if (literal != null && literal.getType() == null && literal.canUse(source))
+			return literal;
+		for (CommandNode<S> child : node.getChildren()) {
+			if (child.getType() == null || !child.canUse(source))
+				continue;
+			reader.setCursor(start);
+			arguments.put(child.getName(), child.getType().parse(reader));
+			return child;
+		}
+		throw new CommandSyntaxException((node == root ? "Unknown command" : "Incorrect argument for command") + ": " + input);
+	}
+}

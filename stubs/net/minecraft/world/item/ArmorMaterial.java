@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft/Forge): a plain replacement written from the mod's calls, not the real game.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+// What an armour set is made of: plain values per worn slot.
+public interface ArmorMaterial {
+	int m_7366_(EquipmentSlot slot); // durability
+
+	int m_7365_(EquipmentSlot slot); // defense
+
+	String m_6082_(); // name
+
+	float m_6651_(); // toughness
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft/Forge): a plain replacement written from the mod's calls, not the real game.
+package net.minecraft.world.phys;
+
+/** What a projectile hit. */
+public abstract class HitResult {
+}

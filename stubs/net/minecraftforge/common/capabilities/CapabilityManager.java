@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft/Forge): a plain replacement written from the mod's calls, not the real game.
+package net.minecraftforge.common.capabilities;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CapabilityManager {
+	private static final Map<String, Capability<?>> CAPS = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public static <T> Capability<T> get(CapabilityToken<T> token) {
+		return (Capability<T>) get(token.getType());
+	}
+
+	static Capability<?> get(String name) {
+		return CAPS.computeIfAbsent(name, Capability::new);
+	}
+}

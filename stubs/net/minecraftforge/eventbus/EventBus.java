@@ -1,0 +1,87 @@
+// Stand-in for the host (Minecraft/Forge): a plain replacement written from the mod's calls, not the real game.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.*;
+
+// A plain event bus: listeners ordered by priority (stable), each receiving the events of its parameter type.
+public class EventBus implements IEventBus {
+	private record Listener(EventPriority priority, Class<?> type, Class<?> generic, Consumer<Event> call) {
+	}
+
+	private final List<Listener> listeners = new ArrayList<>();
+
+	@Override
+	public void register(Object target) {
+		boolean statics = target instanceof Class<?>;
+		Class<?> cls = statics ? (Class<?>) target : target.getClass();
+		for (Method m : cls.getDeclaredMethods()) {
+			SubscribeEvent sub = m.getAnnotation(SubscribeEvent.class);
+			if (sub == null || Modifier.isStatic(m.getModifiers()) != statics)
+				continue;
+			if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
+				throw new IllegalArgumentException("@SubscribeEvent method " + m + " must take one Event");
+			m.setAccessible(true);
+			Type param = m.getGenericParameterTypes()[0];
+			Type arg = param instanceof ParameterizedType pt ? pt.getActualTypeArguments()[0] : null;
+			Class<?> generic = arg instanceof Class<?> c ? c : arg instanceof ParameterizedType apt ? (Class<?>) apt.getRawType() : null;
+			Object self = statics ? null : target;
+			add(new Listener(sub.priority(), m.getParameterTypes()[0], generic, e -> {
+				try {
+					m.invoke(self, e);
+				} catch (InvocationTargetException ex) {
+					throw ex.getCause() instanceof RuntimeException re ? re : new RuntimeException(ex.getCause());
+				} catch (IllegalAccessException ex) {
+					throw new RuntimeException(ex);
+				}
+			}));
+		}
+	}
+
+	@Override
+	public <T extends Event> void addListener(EventPriority priority, Class<T> eventType, Consumer<T> consumer) {
+		add(new Listener(priority, eventType, null, e -> consumer.accept(eventType.cast(e))));
+	}
+
+	// The event type of a lambda/method reference is not known: the listener is offered every event and remembers the
+	// event classes that its parameter cast refused (a ClassCastException thrown before its body ran).
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T extends Event> void addListener(Consumer<T> consumer) {
+		Set<Class<?>> misses = new HashSet<>();
+		add(new Listener(EventPriority.NORMAL, Event.class, null, e -> {
+			if (misses.contains(e.getClass()))
+				return;
+			try {
+				((Consumer<Event>) consumer).accept(e);
+			} catch (ClassCastException ex) {
+				StackTraceElement[] st = ex.getStackTrace();
+				if (st.length > 0 && !st[0].getClassName().equals(EventBus.class.getName()) && !st[0].getClassName().contains("$$Lambda"))
+					throw ex;
+				misses.add(e.getClass());
+			}
+		}));
+	}
+
+	private void add(Listener l) {
+		int i = 0;
+		while (i < listeners.size() && listeners.get(i).priority().ordinal() <= l.priority().ordinal())
+			i++;
+		listeners.add(i, l);
+	}
+
+	@Override
+	public boolean post(Event event) {
+		for (Listener l : List.copyOf(listeners)) {
+			if (!l.type().isInstance(event))
+				continue;
+			if (l.generic() != null && event instanceof GenericEvent<?> ge && l.generic() != ge.getGenericType())
+				continue;
+			l.call().accept(event);
+		}
+		return event.isCanceled();
+	}
+}

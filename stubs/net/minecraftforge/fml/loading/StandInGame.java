@@ -1,0 +1,139 @@
+// Stand-in for the host (Minecraft/Forge): a plain replacement written from the mod's calls, not the real game.
+package net.minecraftforge.fml.loading;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+
+// The game as single-player runs it: the mod loaded once per program, then for each start() an integrated server with
+// its levels and one player, and the client (Minecraft, its level and its player) beside it. main() plays it from stdin.
+public class StandInGame {
+	private static StandInGame current;
+	private static boolean loaded; // the mods load once per program
+	private static RuntimeException loadFailure;
+	private final MinecraftServer server;
+	private final ServerPlayer player;
+	private final Minecraft minecraft;
+	private int toldSeen;
+
+	private StandInGame() {
+		server = new MinecraftServer();
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		ServerLevel overworld = server.m_129783_();
+		player = new ServerPlayer(server, overworld, "Player");
+		player.m_6034_(0.5, 64, 0.5);
+		overworld.m_8834_(player);
+		minecraft = Minecraft.m_91087_();
+		minecraft.setScreen(null);
+		minecraft.f_91073_ = new ClientLevel(overworld.m_46472_());
+		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, "Player");
+		minecraft.f_91074_.m_6034_(0.5, 64, 0.5);
+		minecraft.f_91073_.addPlayer(minecraft.f_91074_);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	// Loads the mod (the first time) and starts a new game; it becomes the current one.
+	public static synchronized StandInGame start() {
+		if (!loaded) {
+			loaded = true;
+			new Minecraft(); // the client exists before the mods load: they register key mappings, renderers... into it
+			try {
+				ModLoader.load();
+			} catch (Exception | LinkageError e) {
+				loadFailure = new IllegalStateException("Mod loading failed", e);
+			}
+		}
+		if (loadFailure != null)
+			throw loadFailure;
+		current = new StandInGame();
+		return current;
+	}
+
+	public static StandInGame current() {
+		return current;
+	}
+
+	// One game tick: the server ticks its levels (entities and players), then the client ticks and draws a frame.
+	// Each player's tick event brackets its side's tick.
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+		server.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		LocalPlayer local = minecraft.f_91074_;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, local));
+		minecraft.f_91073_.tick();
+		minecraft.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, local));
+		minecraft.render();
+	}
+
+	// Types a chat line as the player's command ("/choosepyro"); returns what the player was told since the last call.
+	public List<String> chat(String line) {
+		String command = line.startsWith("/") ? line.substring(1) : line;
+		server.m_129892_().m_82117_(player.m_20203_(), command);
+		return told();
+	}
+
+	// What the player was told since the last chat/told call.
+	public List<String> told() {
+		List<String> all = player.getMessages().stream().map(Component::m_6111_).toList();
+		List<String> news = new ArrayList<>(all.subList(Math.min(toldSeen, all.size()), all.size()));
+		toldSeen = all.size();
+		return news;
+	}
+
+	public MinecraftServer server() {
+		return server;
+	}
+
+	public ServerLevel overworld() {
+		return server.m_129783_();
+	}
+
+	public ServerPlayer serverPlayer() {
+		return player;
+	}
+
+	public Minecraft minecraft() {
+		return minecraft;
+	}
+
+	// Starts the game, runs a second of ticks, then runs each line of standard input as the player's chat command
+	// followed by a tick, printing what the player was told (and the vanilla commands the stand-in only records).
+	public static void main(String[] args) throws Exception {
+		StandInGame game = start();
+		System.out.println("Loaded mods " + ModLoader.modIds() + "; one player in the overworld. Type chat commands, e.g. /choosepyro");
+		for (int i = 0; i < 20; i++)
+			game.tick();
+		game.told().forEach(System.out::println);
+		List<String> recorded = game.server.m_129892_().recorded;
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		for (String line; (line = in.readLine()) != null;) {
+			if (line.isBlank())
+				continue;
+			int before = recorded.size();
+			List<String> told = new ArrayList<>(game.chat(line.trim()));
+			game.tick();
+			told.addAll(game.told());
+			System.out.println("> " + line.trim());
+			told.forEach(t -> System.out.println("  " + t));
+			recorded.subList(before, recorded.size()).forEach(c -> System.out.println("  (vanilla command recorded, not run: " + c + ")"));
+		}
+	}
+}

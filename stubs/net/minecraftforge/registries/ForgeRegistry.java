@@ -1,0 +1,62 @@
+// Stand-in for the host (Minecraft/Forge): a plain replacement written from the mod's calls, not the real game.
+package net.minecraftforge.registries;
+
+import java.util.*;
+
+import net.minecraft.resources.ResourceLocation;
+
+// One game registry: its entries by name, in registration order.
+public class ForgeRegistry<V> {
+	private final ResourceLocation name;
+	private final Class<V> type;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
+
+	ForgeRegistry(String name, Class<V> type) {
+		this.name = new ResourceLocation(name);
+		this.type = type;
+	}
+
+	public Class<V> getRegistrySuperType() {
+		return type;
+	}
+
+	public ResourceLocation getRegistryName() {
+		return name;
+	}
+
+	public void register(ResourceLocation key, V value) {
+		if (entries.containsKey(key))
+			throw new IllegalStateException("Duplicate registration " + key + " in " + name);
+		entries.put(key, value);
+		keys.put(value, key);
+	}
+
+	// For entries that carry their own name (ForgeRegistryEntry.setRegistryName).
+	public void register(V value) {
+		ResourceLocation key = value instanceof ForgeRegistryEntry<?> e ? e.getRegistryName() : null;
+		if (key == null)
+			throw new IllegalStateException("Entry without a registry name registered in " + name);
+		register(key, value);
+	}
+
+	public V getValue(ResourceLocation key) {
+		return entries.get(key);
+	}
+
+	public ResourceLocation getKey(V value) {
+		return keys.get(value);
+	}
+
+	public boolean containsKey(ResourceLocation key) {
+		return entries.containsKey(key);
+	}
+
+	public Set<ResourceLocation> getKeys() {
+		return Collections.unmodifiableSet(entries.keySet());
+	}
+
+	public Collection<V> getValues() {
+		return Collections.unmodifiableCollection(entries.values());
+	}
+}
