@@ -1,9 +1,6 @@
 // Stand-in for the host (Minecraft/Forge): a plain replacement written from the mod's calls, not the real game.
 package com.mojang.brigadier;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -25,7 +22,6 @@ public class CommandDispatcher<S> {
 
 	public int execute(String input, S source) throws CommandSyntaxException {
 		StringReader reader = new StringReader(input);
-		Map<String, Object> arguments = new HashMap<>();
 		CommandNode<S> node = root;
 		while (reader.canRead()) {
 			if (node != root) {
@@ -33,14 +29,14 @@ public class CommandDispatcher<S> {
 					throw new CommandSyntaxException("Expected whitespace to end one argument, but found trailing data at position " + reader.getCursor() + ": " + input);
 				reader.setCursor(reader.getCursor() + 1);
 			}
-			node = next(node, reader, source, arguments, input);
+			node = next(node, reader, source, input);
 		}
 		if (node == root || node.getCommand() == null)
 			throw new CommandSyntaxException((node == root ? "Unknown command" : "Unknown or incomplete command") + ": " + input);
-		return node.getCommand().run(new CommandContext<>(source, input, arguments));
+		return node.getCommand().run(new CommandContext<>(source, input));
 	}
 
-	private CommandNode<S> next(CommandNode<S> node, StringReader reader, S source, Map<String, Object> arguments, String input) throws CommandSyntaxException {
+	private CommandNode<S> next(CommandNode<S> node, StringReader reader, S source, String input) throws CommandSyntaxException {
 		int start = reader.getCursor();
 		String word = reader.readUnquotedString();
 		CommandNode<S> literal = node.getChild(word);
@@ -50,7 +46,7 @@ public class CommandDispatcher<S> {
 			if (child.getType() == null || !child.canUse(source))
 				continue;
 			reader.setCursor(start);
-			arguments.put(child.getName(), child.getType().parse(reader));
+			child.getType().parse(reader);
 			return child;
 		}
 		throw new CommandSyntaxException((node == root ? "Unknown command" : "Incorrect argument for command") + ": " + input);

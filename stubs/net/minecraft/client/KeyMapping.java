@@ -26,10 +26,6 @@ public class KeyMapping {
 		return true;
 	}
 
-	public boolean isDown() {
-		return isDown;
-	}
-
 	void click() {
 		clickCount++;
 	}

@@ -11,6 +11,7 @@ import java.util.Map;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.Gui;
+import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -76,10 +77,11 @@ public class Minecraft {
 		});
 	}
 
-	// A particle made by its type's registered provider (none if the type has no provider).
+	// A particle the client shows, made by the provider registered for it (simple particle types are their own
+	// options); none when nothing provides it.
 	@SuppressWarnings("unchecked")
-	public <T extends ParticleOptions> Particle addParticle(ParticleType<T> type, T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		ParticleProvider<T> provider = (ParticleProvider<T>) particleProviders.get(type);
+	public <T extends ParticleOptions> Particle addParticle(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		ParticleProvider<T> provider = (ParticleProvider<T>) particleProviders.get(options);
 		Particle particle = provider == null ? null : provider.m_6966_(options, f_91073_, x, y, z, xSpeed, ySpeed, zSpeed);
 		if (particle != null)
 			particles.add(particle);
@@ -96,14 +98,14 @@ public class Minecraft {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
-	// One frame: the HUD overlay events, then the open screen.
+	// One frame: the HUD overlay events, then the open screen. The drawing records hold this frame's.
 	public void render() {
+		GuiComponent.blits.clear();
+		font.drawn.clear();
 		PoseStack poseStack = new PoseStack();
 		if (f_91074_ != null && !MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, poseStack, 0)))
 			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(poseStack, RenderGameOverlayEvent.ElementType.ALL, window));
-		if (f_91080_ != null) {
-			f_91080_.m_7333_(poseStack);
+		if (f_91080_ != null)
 			f_91080_.m_86412_(poseStack, 0, 0, 0);
-		}
 	}
 }

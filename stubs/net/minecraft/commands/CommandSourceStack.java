@@ -61,10 +61,6 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
 	public void m_81352_(Component message) {
 		if (!silent)
 			source.m_213846_(message);

@@ -26,7 +26,6 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
@@ -37,7 +36,6 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final WorldData worldData;
-	private final PlayerList playerList = new PlayerList();
 	private final StructureManager structureManager = new StructureManager();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 
@@ -98,20 +96,12 @@ public class MinecraftServer {
 		return worldData;
 	}
 
-	public PlayerList m_6846_() {
-		return playerList;
-	}
-
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
 	}
 
 	public ServerLevel m_129783_() {
 		return levels.get(Level.f_46428_);
-	}
-
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
 	}
 
 	/** One server tick: every level ticks. */

@@ -33,6 +33,8 @@ public class EventBus implements IEventBus {
 				try {
 					m.invoke(self, e);
 				} catch (InvocationTargetException ex) {
+					if (ex.getCause() instanceof Error err)
+						throw err;
 					throw ex.getCause() instanceof RuntimeException re ? re : new RuntimeException(ex.getCause());
 				} catch (IllegalAccessException ex) {
 					throw new RuntimeException(ex);

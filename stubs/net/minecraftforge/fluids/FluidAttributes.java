@@ -19,14 +19,6 @@ public class FluidAttributes {
 		return new Builder(stillTexture, flowingTexture);
 	}
 
-	public ResourceLocation getStillTexture() {
-		return stillTexture;
-	}
-
-	public SoundEvent getEmptySound() {
-		return emptySound;
-	}
-
 	public static class Builder {
 		private final ResourceLocation stillTexture, flowingTexture;
 		private SoundEvent sound;

@@ -21,10 +21,6 @@ public class ForgeRegistry<V> {
 		return type;
 	}
 
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
-
 	public void register(ResourceLocation key, V value) {
 		if (entries.containsKey(key))
 			throw new IllegalStateException("Duplicate registration " + key + " in " + name);
@@ -54,9 +50,5 @@ public class ForgeRegistry<V> {
 
 	public Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(entries.keySet());
-	}
-
-	public Collection<V> getValues() {
-		return Collections.unmodifiableCollection(entries.values());
 	}
 }

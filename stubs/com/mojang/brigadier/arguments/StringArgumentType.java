@@ -2,32 +2,15 @@
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.context.CommandContext;
 
 public class StringArgumentType implements ArgumentType<String> {
-	private final boolean greedy;
-
-	private StringArgumentType(boolean greedy) {
-		this.greedy = greedy;
-	}
-
 	/** Takes the rest of the line, spaces included. */
 	public static StringArgumentType greedyString() {
-		return new StringArgumentType(true);
-	}
-
-	public static StringArgumentType word() {
-		return new StringArgumentType(false);
-	}
-
-	public static String getString(CommandContext<?> context, String name) {
-		return context.getArgument(name, String.class);
+		return new StringArgumentType();
 	}
 
 	@Override
 	public String parse(StringReader reader) {
-		if (!greedy)
-			return reader.readUnquotedString();
 		String rest = reader.getRemaining();
 		reader.setCursor(reader.getString().length());
 		return rest;

@@ -24,10 +24,6 @@ public class CommandNode<S> {
 		this.command = command;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public ArgumentType<?> getType() {
 		return type;
 	}

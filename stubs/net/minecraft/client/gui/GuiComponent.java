@@ -10,7 +10,7 @@ import java.util.List;
 import net.minecraft.resources.ResourceLocation;
 
 public abstract class GuiComponent {
-	// Every image drawn: the texture bound at the time and where it went on the screen.
+	// The images drawn (in the last frame, see Minecraft.render): the texture bound at the time and where it went.
 	public record Blit(ResourceLocation texture, int x, int y, int width, int height) {
 	}
 

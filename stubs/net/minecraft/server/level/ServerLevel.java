@@ -12,6 +12,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
@@ -55,26 +56,16 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return server.structureManager();
 	}
 
-	/** Puts a player in this level (and on the server's player list). */
+	/** Puts a player in this level. */
 	public void m_8834_(ServerPlayer player) {
 		m_7967_(player);
-		if (!server.m_6846_().m_11314_().contains(player))
-			server.m_6846_().m_11314_().add(player);
-	}
-
-	public List<ServerPlayer> m_6907_() {
-		List<ServerPlayer> players = new ArrayList<>();
-		for (Entity e : getEntities())
-			if (e instanceof ServerPlayer p && !p.m_213877_())
-				players.add(p);
-		return players;
 	}
 
 	/** Height of the first free block above the highest non-air block in the column. */
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		for (int y = 319; y >= -64; y--)
-			if (!m_8055_(new BlockPos(x, y, z)).m_60734_().equals(net.minecraft.world.level.block.Blocks.f_50016_))
+			if (m_8055_(new BlockPos(x, y, z)).m_60734_() != Blocks.f_50016_)
 				return y + 1;
 		return -64;
 	}

@@ -181,10 +181,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
-	public int m_20094_() { // getRemainingFireTicks
-		return remainingFireTicks;
-	}
-
 	public boolean m_6060_() { // isOnFire
 		return remainingFireTicks > 0;
 	}

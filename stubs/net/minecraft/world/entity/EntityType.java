@@ -23,7 +23,6 @@ public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width, height;
-	private final boolean fireImmune;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	private final String name;
 
@@ -32,7 +31,6 @@ public class EntityType<T extends Entity> {
 		this.category = b.category;
 		this.width = b.width;
 		this.height = b.height;
-		this.fireImmune = b.fireImmune;
 		this.clientFactory = b.clientFactory;
 		this.name = name;
 	}
@@ -59,10 +57,6 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	public boolean m_20672_() { // fireImmune
-		return fireImmune;
-	}
-
 	@Override
 	public String toString() {
 		return name;
@@ -72,7 +66,6 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
-		private boolean fireImmune;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
@@ -90,8 +83,7 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public Builder<T> m_20719_() { // fireImmune
-			this.fireImmune = true;
+		public Builder<T> m_20719_() { // fireImmune: nothing burns in the stand-in
 			return this;
 		}
 

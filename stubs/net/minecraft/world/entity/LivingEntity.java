@@ -132,7 +132,7 @@ public abstract class LivingEntity extends Entity {
 		return instance != null;
 	}
 
-	// equipment, items in use and rotation
+	// equipment and items in use
 	public ItemStack m_21120_(InteractionHand hand) { // getItemInHand
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}

@@ -35,15 +35,13 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTicks) {
 	}
 
-	// The model posed and drawn with the mob's texture, then each layer.
+	// The mob scaled, its model posed and drawn with the mob's texture, then each layer.
 	@Override
 	public void render(T entity, float partialTicks, PoseStack poseStack, VertexConsumer buffer) {
-		poseStack.pushPose();
 		m_7546_(entity, poseStack, partialTicks);
 		model.m_6973_(entity, 0, 0, partialTicks, 0, 0);
 		model.m_7695_(poseStack, buffer, 0xF000F0, 0, 1, 1, 1, 1);
 		for (EyesLayer<T, M> layer : layers)
 			layer.render(poseStack, buffer);
-		poseStack.popPose();
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -24,7 +23,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_; // inGround
 	private double baseDamage = 2;
 	private int knockback, life;
-	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -48,12 +46,6 @@ public abstract class AbstractArrow extends Projectile {
 	public void m_36735_(int knockback) { // setKnockback
 		this.knockback = knockback;
 	}
-
-	public void m_36762_(boolean crit) { // setCritArrow
-		this.critArrow = crit;
-	}
-
-	protected abstract ItemStack m_7941_(); // getPickupItem
 
 	@Override
 	public void m_8119_() { // tick

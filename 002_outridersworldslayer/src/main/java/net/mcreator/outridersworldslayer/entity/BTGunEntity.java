@@ -32,11 +32,6 @@ public class BTGunEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
-	}
-
-	@Override
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		BTGunProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());
@@ -52,7 +47,6 @@ public class BTGunEntity extends AbstractArrow implements ItemSupplier {
 	public static BTGunEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		BTGunEntity entityarrow = new BTGunEntity(OutridersWorldslayerModEntities.BT_GUN.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
-		entityarrow.m_36762_(false);
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);

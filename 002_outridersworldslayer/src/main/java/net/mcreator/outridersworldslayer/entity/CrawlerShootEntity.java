@@ -33,11 +33,6 @@ public class CrawlerShootEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
-	}
-
-	@Override
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		if (entityHitResult.m_82443_() instanceof Player)
@@ -54,7 +49,6 @@ public class CrawlerShootEntity extends AbstractArrow implements ItemSupplier {
 	public static CrawlerShootEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		CrawlerShootEntity entityarrow = new CrawlerShootEntity(OutridersWorldslayerModEntities.CRAWLER_SHOOT.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
-		entityarrow.m_36762_(false);
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);

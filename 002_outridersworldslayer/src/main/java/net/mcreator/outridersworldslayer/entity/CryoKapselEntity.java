@@ -32,11 +32,6 @@ public class CryoKapselEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
-	}
-
-	@Override
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		CryoKapselProjectileHitsLivingEntityProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
@@ -52,7 +47,6 @@ public class CryoKapselEntity extends AbstractArrow implements ItemSupplier {
 	public static CryoKapselEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		CryoKapselEntity entityarrow = new CryoKapselEntity(OutridersWorldslayerModEntities.CRYO_KAPSEL.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
-		entityarrow.m_36762_(false);
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);

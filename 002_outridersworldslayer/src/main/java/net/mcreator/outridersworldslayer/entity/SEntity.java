@@ -30,11 +30,6 @@ public class SEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
-	}
-
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.f_36703_)
@@ -44,7 +39,6 @@ public class SEntity extends AbstractArrow implements ItemSupplier {
 	public static SEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		SEntity entityarrow = new SEntity(OutridersWorldslayerModEntities.S.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
-		entityarrow.m_36762_(false);
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);

@@ -1,0 +1,124 @@
+package net.mcreator.outridersworldslayer;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.outridersworldslayer.init.OutridersWorldslayerModItems;
+import net.mcreator.outridersworldslayer.network.OutridersWorldslayerModVariables;
+import net.mcreator.outridersworldslayer.procedures.ChooseftfProcedure;
+import net.mcreator.outridersworldslayer.world.inventory.Choose3AbsMenu;
+import net.mcreator.outridersworldslayer.world.inventory.ChooseClassGuiMenu;
+import net.mcreator.outridersworldslayer.world.inventory.TradeZoneMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.fml.loading.StandInGame;
+import net.minecraftforge.network.NetworkHooks;
+
+class ScreensTest {
+	private static OutridersWorldslayerModVariables.PlayerVariables vars(Entity player) {
+		return player.getCapability(OutridersWorldslayerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	private static void key(StandInGame game, int key) {
+		game.minecraft().f_91068_.keyPress(key);
+		game.tick();
+		game.minecraft().f_91068_.keyRelease(key);
+	}
+
+	// Clicks the middle of the button where the screen shows it.
+	private static void click(StandInGame game, Object button) {
+		Button b = (Button) button;
+		assertTrue(game.minecraft().f_91080_.mouseClicked(b.x + b.width / 2, b.y + b.height / 2, 0));
+		game.tick();
+	}
+
+	// The images one frame draws with the given texture, as "x,y".
+	private static List<String> drawn(Minecraft mc, String texture) {
+		mc.render();
+		return GuiComponent.blits.stream().filter(b -> b.texture().toString().equals("outriders_worldslayer:textures/screens/" + texture)).map(b -> b.x() + "," + b.y()).toList();
+	}
+
+	// Nothing of the first commit opens the trade zone, so the test opens it as the mod's menu keys do.
+	private static TradeZoneMenu openTradeZone(StandInGame game) {
+		BlockPos pos = game.serverPlayer().m_20183_();
+		NetworkHooks.openScreen(game.serverPlayer(), new MenuProvider() {
+			@Override
+			public Component m_5446_() {
+				return Component.m_237113_("TradeZone");
+			}
+
+			@Override
+			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+				return new TradeZoneMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+			}
+		}, pos);
+		return (TradeZoneMenu) game.serverPlayer().f_36096_;
+	}
+
+	@Test
+	void classSelectButtonGivesThatClass() {
+		StandInGame game = StandInGame.start();
+		key(game, GLFW.GLFW_KEY_RIGHT_SHIFT);
+		click(game, ChooseClassGuiMenu.guistate.get("button:button_select1"));
+		assertTrue(vars(game.serverPlayer()).technomancer);
+		assertFalse(vars(game.serverPlayer()).pyromancer);
+	}
+
+	@Test
+	void choose3AbsSelectThenRemoveChangesTheRowAndItsMarker() {
+		StandInGame game = StandInGame.start();
+		game.chat("/choosepyro");
+		key(game, GLFW.GLFW_KEY_RIGHT_CONTROL);
+		Minecraft mc = game.minecraft();
+		String row2 = ((mc.window.m_85445_() - 220) / 2 + 190) + "," + ((mc.window.m_85446_() - 172) / 2 + 55);
+		assertFalse(drawn(mc, "anomalypoint.png").contains(row2));
+		click(game, Choose3AbsMenu.guistate.get("button:button_select1"));
+		assertTrue(vars(game.serverPlayer()).tb);
+		assertEquals(1, vars(game.serverPlayer()).AbilityCount);
+		assertTrue(drawn(mc, "anomalypoint.png").contains(row2));
+		click(game, Choose3AbsMenu.guistate.get("button:button_remove1"));
+		assertFalse(vars(game.serverPlayer()).tb);
+		assertEquals(0, vars(game.serverPlayer()).AbilityCount);
+		assertFalse(drawn(mc, "anomalypoint.png").contains(row2));
+	}
+
+	@Test
+	void tradeButtonExchangesACoinOnlyWhenOneIsInItsSlot() {
+		StandInGame game = StandInGame.start();
+		TradeZoneMenu menu = openTradeZone(game);
+		click(game, TradeZoneMenu.guistate.get("button:button_food"));
+		assertTrue(menu.get().get(1).m_7993_().m_41619_());
+		menu.get().get(0).m_5852_(new ItemStack(OutridersWorldslayerModItems.TRADE_COIN.get()));
+		click(game, TradeZoneMenu.guistate.get("button:button_food"));
+		assertSame(OutridersWorldslayerModItems.FOOD_CHEST.get(), menu.get().get(1).m_7993_().m_41720_());
+		assertTrue(menu.get().get(0).m_7993_().m_41619_());
+	}
+
+	@Test
+	void overlaySlotsFollowThePlayersPoints() {
+		StandInGame game = StandInGame.start();
+		Minecraft mc = game.minecraft();
+		String slot1 = (mc.window.m_85445_() / 2 - 216) + "," + (mc.window.m_85446_() / 2 + 104);
+		game.chat("/choosepyro");
+		assertTrue(drawn(mc, "anomalypointdisabled.png").contains(slot1));
+		assertFalse(drawn(mc, "anomalypoint.png").contains(slot1));
+		ChooseftfProcedure.execute(game.serverPlayer());
+		assertTrue(drawn(mc, "anomalypoint.png").contains(slot1));
+		assertFalse(drawn(mc, "anomalypointdisabled.png").contains(slot1));
+	}
+}
