@@ -31,7 +31,6 @@ public class CreativeModeTabEvent extends Event {
 	// Fired on the mod bus once per tab: mods add items to it.
 	public static class BuildContents extends CreativeModeTabEvent implements CreativeModeTab.Output {
 		private final CreativeModeTab tab;
-		private final List<ItemLike> entries = new ArrayList<>();
 
 		public BuildContents(CreativeModeTab tab) {
 			this.tab = tab;
@@ -43,11 +42,7 @@ public class CreativeModeTabEvent extends Event {
 
 		@Override
 		public void m_246326_(ItemLike item) {
-			entries.add(item);
-		}
-
-		public List<ItemLike> getEntries() {
-			return entries;
+			tab.addForgeEntry(item);
 		}
 	}
 }

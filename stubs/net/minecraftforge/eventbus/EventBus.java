@@ -48,26 +48,6 @@ public class EventBus implements IEventBus {
 		add(new Listener(priority, eventType, null, e -> consumer.accept(eventType.cast(e))));
 	}
 
-	// The event type of a lambda/method reference is not known: the listener is offered every event and remembers the
-	// event classes that its parameter cast refused (a ClassCastException thrown before its body ran).
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		Set<Class<?>> misses = new HashSet<>();
-		add(new Listener(EventPriority.NORMAL, Event.class, null, e -> {
-			if (misses.contains(e.getClass()))
-				return;
-			try {
-				((Consumer<Event>) consumer).accept(e);
-			} catch (ClassCastException ex) {
-				StackTraceElement[] st = ex.getStackTrace();
-				if (st.length > 0 && !st[0].getClassName().equals(EventBus.class.getName()) && !st[0].getClassName().contains("$$Lambda"))
-					throw ex;
-				misses.add(e.getClass());
-			}
-		}));
-	}
-
 	private void add(Listener l) {
 		int i = 0;
 		while (i < listeners.size() && listeners.get(i).priority().ordinal() <= l.priority().ordinal())

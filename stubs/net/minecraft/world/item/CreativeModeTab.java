@@ -18,16 +18,22 @@ public class CreativeModeTab {
 	DisplayItemsGenerator generator = (parameters, output) -> {
 	};
 	boolean searchBar;
+	private final List<ItemLike> forgeEntries = new ArrayList<>();
 
 	CreativeModeTab(String name) {
 		this.name = name;
 	}
 
-	// Builds the list the tab shows: what its generator adds
+	// Builds the list the tab shows: what its generator adds, then what Forge's BuildContents event added
 	public List<ItemStack> displayItems() {
 		List<ItemStack> items = new ArrayList<>();
 		generator.m_257865_(null, (item) -> items.add(new ItemStack(item)));
+		forgeEntries.forEach(item -> items.add(new ItemStack(item)));
 		return items;
+	}
+
+	public void addForgeEntry(ItemLike item) {
+		forgeEntries.add(item);
 	}
 
 	@Override
