@@ -1,21 +1,17 @@
 // Stand-in for the host (Minecraft/Forge): a plain replacement written from the mod's calls, not the real game.
 package net.minecraft.client;
 
-// A key binding: its default key, whether it is held, and the presses not yet consumed.
+// A key binding: its default key and the presses not yet consumed.
 public class KeyMapping {
-	public final String name, category;
 	public final int key;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
-		this.name = name;
 		this.key = key;
-		this.category = category;
 	}
 
+	// held or let go: the mod's mappings act on it
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
 	}
 
 	// Takes one pending press, if any.

@@ -4,14 +4,12 @@ package net.minecraft.client;
 // Keyboard input: a key goes to the open screen, or with no screen to the registered key mappings.
 public class KeyboardHandler {
 	private final Minecraft minecraft;
-	public boolean sendRepeatsToGui;
 
 	KeyboardHandler(Minecraft minecraft) {
 		this.minecraft = minecraft;
 	}
 
 	public void m_90926_(boolean sendRepeatsToGui) {
-		this.sendRepeatsToGui = sendRepeatsToGui;
 	}
 
 	public void keyPress(int key) {

@@ -23,8 +23,10 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -64,6 +66,20 @@ public class Minecraft {
 		f_91080_ = screen;
 		if (screen != null)
 			screen.init(this, window.m_85445_(), window.m_85446_());
+	}
+
+	// The server put the player (anew) in a level (joining, respawning, changing dimension): the old client player goes,
+	// the client makes its copy of the level when it is another dimension, and a new client player there.
+	public void spawnPlayer(ResourceKey<Level> dimension, String name, double x, double y, double z) {
+		if (f_91074_ != null)
+			f_91074_.m_146870_();
+		if (f_91073_ == null || f_91073_.m_46472_() != dimension) {
+			f_91073_ = new ClientLevel(dimension);
+			particles.clear();
+		}
+		f_91074_ = new LocalPlayer(f_91073_, name);
+		f_91074_.m_6034_(x, y, z);
+		f_91073_.addPlayer(f_91074_);
 	}
 
 	// The renderer registered for the entity's type, made on first use from the registered model layers.

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** Named values: numbers, booleans and strings are kept boxed, nested compounds as CompoundTags. Missing keys read as 0/false/"". */
 public class CompoundTag implements Tag {
@@ -57,10 +56,6 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128441_(String key) { // contains
 		return values.containsKey(key);
-	}
-
-	public Set<String> m_128431_() { // getAllKeys
-		return values.keySet();
 	}
 
 	Map<String, Object> values() {

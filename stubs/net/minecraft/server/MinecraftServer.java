@@ -26,6 +26,7 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
@@ -38,6 +39,7 @@ public class MinecraftServer {
 	private final WorldData worldData;
 	private final StructureManager structureManager = new StructureManager();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final PlayerList playerList = new PlayerList(this);
 
 	/** The server starts with its overworld and one level for each dimension that the data on the classpath declares. */
 	public MinecraftServer() {
@@ -82,6 +84,10 @@ public class MinecraftServer {
 	/** Stand-in helper: the one structure template manager that every level hands out. */
 	public StructureManager structureManager() {
 		return structureManager;
+	}
+
+	public PlayerList getPlayerList() {
+		return playerList;
 	}
 
 	public Commands m_129892_() {

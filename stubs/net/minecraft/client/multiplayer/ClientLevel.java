@@ -2,7 +2,10 @@
 package net.minecraft.client.multiplayer;
 
 import java.util.ArrayList;
+import java.util.Random;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
@@ -21,6 +24,19 @@ public class ClientLevel extends Level {
 
 	public void addPlayer(Entity player) {
 		m_7967_(player);
+	}
+
+	// Particles the server sent for this level: with a count of 0 one particle moving by speed times the deltas, else count
+	// of them spread around the point by the deltas (gaussian), each moving at a random speed scaled by the given one.
+	public void receiveParticles(ParticleOptions type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		Minecraft minecraft = Minecraft.m_91087_();
+		if (count == 0) {
+			minecraft.addParticle(type, x, y, z, speed * dx, speed * dy, speed * dz);
+			return;
+		}
+		Random r = m_5822_();
+		for (int i = 0; i < count; i++)
+			minecraft.addParticle(type, x + r.nextGaussian() * dx, y + r.nextGaussian() * dy, z + r.nextGaussian() * dz, r.nextGaussian() * speed, r.nextGaussian() * speed, r.nextGaussian() * speed);
 	}
 
 	// Every entity ticks; removed ones leave.

@@ -3,65 +3,50 @@ package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 
-/** Vanilla default feature sets: the stand-in models no vanilla features, so each set is recorded on the builder by name. */
+/** Vanilla default feature sets: the stand-in models no vanilla features, so each adds nothing. */
 public class BiomeDefaultFeatures {
 	public static void m_126680_(BiomeGenerationSettings.Builder builder) {
-		builder.defaultFeatureSets.add("m_126680_");
 	}
 
 	public static void m_126696_(BiomeGenerationSettings.Builder builder) {
-		builder.defaultFeatureSets.add("m_126696_");
 	}
 
 	public static void m_126698_(BiomeGenerationSettings.Builder builder) {
-		builder.defaultFeatureSets.add("m_126698_");
 	}
 
 	public static void m_126710_(BiomeGenerationSettings.Builder builder) {
-		builder.defaultFeatureSets.add("m_126710_");
 	}
 
 	public static void m_126716_(BiomeGenerationSettings.Builder builder) {
-		builder.defaultFeatureSets.add("m_126716_");
 	}
 
 	public static void m_126745_(BiomeGenerationSettings.Builder builder) {
-		builder.defaultFeatureSets.add("m_126745_");
 	}
 
 	public static void m_126755_(BiomeGenerationSettings.Builder builder) {
-		builder.defaultFeatureSets.add("m_126755_");
 	}
 
 	public static void m_126757_(BiomeGenerationSettings.Builder builder) {
-		builder.defaultFeatureSets.add("m_126757_");
 	}
 
 	public static void m_126761_(BiomeGenerationSettings.Builder builder) {
-		builder.defaultFeatureSets.add("m_126761_");
 	}
 
 	public static void m_126767_(BiomeGenerationSettings.Builder builder) {
-		builder.defaultFeatureSets.add("m_126767_");
 	}
 
 	public static void m_126771_(BiomeGenerationSettings.Builder builder) {
-		builder.defaultFeatureSets.add("m_126771_");
 	}
 
 	public static void m_126814_(BiomeGenerationSettings.Builder builder) {
-		builder.defaultFeatureSets.add("m_126814_");
 	}
 
 	public static void m_126820_(BiomeGenerationSettings.Builder builder) {
-		builder.defaultFeatureSets.add("m_126820_");
 	}
 
 	public static void m_126826_(BiomeGenerationSettings.Builder builder) {
-		builder.defaultFeatureSets.add("m_126826_");
 	}
 
 	public static void m_126828_(BiomeGenerationSettings.Builder builder) {
-		builder.defaultFeatureSets.add("m_126828_");
 	}
 }

@@ -4,6 +4,8 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
@@ -23,12 +25,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
-	/** Particles sent to the clients, in order (recorded). */
-	public final List<SentParticles> particles = new ArrayList<>();
 	private long gameTime;
-
-	public record SentParticles(ParticleOptions type, double x, double y, double z, int count) {
-	}
 
 	private record ScheduledTick(BlockPos pos, Block block, long due) {
 	}
@@ -71,7 +68,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		particles.add(new SentParticles(type, x, y, z, count));
+		ClientLevel client = Minecraft.m_91087_().f_91073_; // the client shows them when it is in this dimension
+		if (client != null && client.m_46472_() == m_46472_())
+			client.receiveParticles(type, x, y, z, count, dx, dy, dz, speed);
 		return count;
 	}
 

@@ -7,6 +7,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec2;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 /** The server side's player, with its connection. */
 public class ServerPlayer extends Player {
@@ -22,5 +24,17 @@ public class ServerPlayer extends Player {
 	/** A command source for commands the player runs: at the player, in its level, with its name; output goes to the player. */
 	public CommandSourceStack m_20203_() { // createCommandSourceStack
 		return new CommandSourceStack(this, m_20182_(), new Vec2(m_146909_(), m_146908_()), (ServerLevel) f_19853_, 4, m_6302_(), Component.m_237113_(m_6302_()), f_8924_, this);
+	}
+
+	/** Moves the player from its level into another level of the server, keeping its position; its client follows. */
+	public void changeDimension(ServerLevel to) {
+		ServerLevel from = (ServerLevel) f_19853_;
+		if (to == from)
+			return;
+		from.getEntities().remove(this);
+		f_19853_ = to;
+		to.m_8834_(this);
+		f_8906_.sendSpawn();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), to.m_46472_()));
 	}
 }

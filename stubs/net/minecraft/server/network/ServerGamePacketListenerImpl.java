@@ -1,9 +1,10 @@
 // Stand-in for the host (Minecraft/Forge): a plain replacement written from the mod's calls, not the real game.
 package net.minecraft.server.network;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 
-/** The server's end of a player's connection; here it only moves the player. */
+/** The server's end of a player's connection; the other end is the client (Minecraft) of the single-player game. */
 public class ServerGamePacketListenerImpl {
 	private final ServerPlayer player;
 
@@ -13,5 +14,10 @@ public class ServerGamePacketListenerImpl {
 
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
 		player.m_7678_(x, y, z, yRot, xRot);
+	}
+
+	/** Tells the client that its player is (anew) in the player's level, at the player's position. */
+	public void sendSpawn() {
+		Minecraft.m_91087_().spawnPlayer(player.f_19853_.m_46472_(), player.m_6302_(), player.m_20185_(), player.m_20186_(), player.m_20189_());
 	}
 }

@@ -10,12 +10,7 @@ import net.minecraftforge.client.EffectRenderer;
 // A kind of effect. The living entity that carries an instance calls m_6385_ when it is added,
 // m_6742_ on each tick that m_6584_ allows (through MobEffectInstance.m_19552_), m_6386_ when it ends.
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public String m_19481_() {

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration, amplifier;
-	private boolean ambient, visible;
 
 	public MobEffectInstance(MobEffect effect, int duration) {
 		this(effect, duration, 0);
@@ -21,16 +20,10 @@ public class MobEffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
 	}
 
 	public MobEffect m_19544_() {
 		return effect;
-	}
-
-	public int m_19557_() {
-		return duration;
 	}
 
 	public int m_19564_() {
@@ -48,24 +41,17 @@ public class MobEffectInstance {
 			duration = other.duration;
 			changed = true;
 		}
-		ambient = other.ambient;
-		visible = other.visible;
 		return changed;
 	}
 
 	// One tick: runs the effect's tick when it asks for this one, counts down; false once it has run out
 	// (the entity then removes it and calls m_6386_)
-	public boolean m_19552_(LivingEntity entity, Runnable onExpire) {
+	public boolean m_19552_(LivingEntity entity) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))
 				effect.m_6742_(entity, amplifier);
 			duration--;
 		}
 		return duration > 0;
-	}
-
-	@Override
-	public String toString() {
-		return effect + " x " + (amplifier + 1) + ", Duration: " + duration;
 	}
 }

@@ -1,9 +1,6 @@
 // Stand-in for the host (Minecraft/Forge): a plain replacement written from the mod's calls, not the real game.
 package net.minecraft.world.entity;
 
-import java.util.HashSet;
-import java.util.Set;
-
 import net.minecraft.commands.CommandSource;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -20,7 +17,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 /**
- * Anything in a level: keeps its type, level, position, motion, rotation, tags, persistent (Forge) data,
+ * Anything in a level: keeps its type, level, position, motion, rotation, persistent (Forge) data,
  * riding links and removed flag. Capabilities are gathered on construction and saved as "ForgeCaps".
  */
 public abstract class Entity extends CapabilityProvider<Entity> implements CommandSource {
@@ -31,10 +28,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	private double x, y, z;
 	private Vec3 motion = Vec3.f_82478_;
 	private float yRot, xRot;
-	private Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
 	private boolean removed, noGravity, shiftKeyDown;
 	private int ticksFrozen, remainingFireTicks;
-	private final Set<String> tags = new HashSet<>();
 	private CompoundTag persistentData;
 	private Entity vehicle;
 
@@ -168,9 +163,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		this.noGravity = noGravity;
 	}
 
-	/** Slows the entity as a cobweb does: its motion is multiplied by the factor while stuck. */
+	/** Slows the entity as a cobweb does: the stand-in moves no entity by itself, so there is nothing to slow. */
 	public void m_7601_(BlockState state, Vec3 multiplier) { // makeStuckInBlock
-		this.stuckSpeedMultiplier = multiplier;
 	}
 
 	public void m_146917_(int ticks) { // setTicksFrozen
@@ -205,15 +199,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return vehicle;
 	}
 
-	// tags and data
-	public boolean m_20049_(String tag) { // addTag
-		return tags.add(tag);
-	}
-
-	public Set<String> m_19880_() { // getTags
-		return tags;
-	}
-
+	// data
 	/** Forge's per-entity data that mods write freely; saved as "ForgeData". */
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
@@ -259,7 +245,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	// saving
 	public CompoundTag m_20240_(CompoundTag tag) { // saveWithoutId
-		CompoundTag pos = new CompoundTag(), mot = new CompoundTag(), tagSet = new CompoundTag();
+		CompoundTag pos = new CompoundTag(), mot = new CompoundTag();
 		pos.m_128347_("X", x);
 		pos.m_128347_("Y", y);
 		pos.m_128347_("Z", z);
@@ -273,8 +259,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		tag.m_128379_("NoGravity", noGravity);
 		tag.m_128405_("TicksFrozen", ticksFrozen);
 		tag.m_128405_("Fire", remainingFireTicks);
-		tags.forEach(t -> tagSet.m_128379_(t, true));
-		tag.m_128365_("Tags", tagSet);
 		if (persistentData != null)
 			tag.m_128365_("ForgeData", persistentData.m_6426_());
 		CompoundTag caps = serializeCaps();
@@ -291,8 +275,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		noGravity = tag.m_128471_("NoGravity");
 		ticksFrozen = tag.m_128451_("TicksFrozen");
 		remainingFireTicks = tag.m_128451_("Fire");
-		tags.clear();
-		tags.addAll(tag.m_128469_("Tags").m_128431_());
 		if (tag.m_128441_("ForgeData"))
 			persistentData = tag.m_128469_("ForgeData").m_6426_();
 		if (tag.m_128441_("ForgeCaps"))

@@ -46,10 +46,6 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}
 
-	public AttributeMap m_21204_() { // getAttributes
-		return attributes;
-	}
-
 	// health
 	public float m_21223_() { // getHealth
 		return health;
@@ -99,8 +95,7 @@ public abstract class LivingEntity extends Entity {
 	// effects
 	private void tickEffects() {
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
-			if (!instance.m_19552_(this, () -> {
-			}) && activeEffects.get(instance.m_19544_()) == instance) {
+			if (!instance.m_19552_(this) && activeEffects.get(instance.m_19544_()) == instance) {
 				activeEffects.remove(instance.m_19544_());
 				instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
 			}
@@ -119,10 +114,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21023_(MobEffect effect) { // hasEffect
 		return activeEffects.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) { // getEffect
-		return activeEffects.get(effect);
 	}
 
 	public boolean m_21195_(MobEffect effect) { // removeEffect
@@ -165,14 +156,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21190_(InteractionHand hand) { // broadcastBreakEvent: the client would show the item breaking
-	}
-
-	public ItemStack m_21211_() { // getUseItem
-		return useItem;
-	}
-
-	public int m_21252_() { // getUseItemRemainingTicks
-		return useItemRemaining;
 	}
 
 	public InteractionHand m_7655_() { // getUsedItemHand

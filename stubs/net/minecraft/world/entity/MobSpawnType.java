@@ -3,5 +3,5 @@ package net.minecraft.world.entity;
 
 /** Why a mob is being spawned. */
 public enum MobSpawnType {
-	NATURAL, SPAWN_EGG, MOB_SUMMONED
+	MOB_SUMMONED
 }

@@ -8,16 +8,13 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
-// A creative tab: a title, an icon and the items it lists.
+// A creative tab: its name and the items it lists (its title, icon and search bar are read by nobody, so not kept).
 public class CreativeModeTab {
 	// the older part names tabs directly
 	public static final CreativeModeTab f_40753_ = new CreativeModeTab("f_40753_");
 	private final String name;
-	Component title;
-	Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
 	DisplayItemsGenerator generator = (parameters, output) -> {
 	};
-	boolean searchBar;
 	private final List<ItemLike> forgeEntries = new ArrayList<>();
 
 	CreativeModeTab(String name) {
@@ -57,12 +54,10 @@ public class CreativeModeTab {
 		}
 
 		public Builder m_257941_(Component title) {
-			tab.title = title;
 			return this;
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			tab.icon = icon;
 			return this;
 		}
 
@@ -72,7 +67,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder withSearchBar() {
-			tab.searchBar = true;
 			return this;
 		}
 

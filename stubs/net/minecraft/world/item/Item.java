@@ -62,40 +62,30 @@ public class Item implements ItemLike {
 
 	// what the item is made with; the stand-in only acts on the durability
 	public static class Properties {
-		int maxStackSize = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
-		Item craftingRemainingItem;
-		CreativeModeTab tab;
+		int maxDamage;
 
 		public Properties m_41487_(int max) {
-			this.maxStackSize = max;
 			return this;
 		}
 
 		public Properties m_41503_(int damage) {
 			this.maxDamage = damage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 
 		public Properties m_41495_(Item remainder) {
-			this.craftingRemainingItem = remainder;
 			return this;
 		}
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
 			return this;
 		}
 	}

@@ -4,10 +4,7 @@ package net.minecraft.world.phys;
 /** A 2D vector; commands use it as the source's rotation. */
 public class Vec2 {
 	public static final Vec2 f_82462_ = new Vec2(0, 0); // ZERO
-	public final float f_82470_, f_82471_; // x, y
 
 	public Vec2(float x, float y) {
-		this.f_82470_ = x;
-		this.f_82471_ = y;
 	}
 }

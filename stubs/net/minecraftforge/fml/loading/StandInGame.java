@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
@@ -17,7 +16,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 
 // The game as single-player runs it: the mod loaded once per program, then for each start() an integrated server with
@@ -27,25 +25,19 @@ public class StandInGame {
 	private static boolean loaded; // the mods load once per program
 	private static RuntimeException loadFailure;
 	private final MinecraftServer server;
-	private final ServerPlayer player;
 	private final Minecraft minecraft;
+	private ServerPlayer toldOf;
 	private int toldSeen;
 
 	private StandInGame() {
 		server = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
-		ServerLevel overworld = server.m_129783_();
-		player = new ServerPlayer(server, overworld, "Player");
-		player.m_6034_(0.5, 64, 0.5);
-		overworld.m_8834_(player);
 		minecraft = Minecraft.m_91087_();
 		minecraft.setScreen(null);
-		minecraft.f_91073_ = new ClientLevel(overworld.m_46472_());
-		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, "Player");
-		minecraft.f_91074_.m_6034_(0.5, 64, 0.5);
-		minecraft.f_91073_.addPlayer(minecraft.f_91074_);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		minecraft.f_91074_ = null; // the client joins afresh: the server gives it its level and player
+		minecraft.f_91073_ = null;
+		server.getPlayerList().placeNewPlayer(new ServerPlayer(server, server.m_129783_(), "Player"));
 	}
 
 	// Loads the mod (the first time) and starts a new game; it becomes the current one.
@@ -72,6 +64,7 @@ public class StandInGame {
 	// One game tick: the server ticks its levels (entities and players), then the client ticks and draws a frame.
 	// Each player's tick event brackets its side's tick.
 	public void tick() {
+		ServerPlayer player = serverPlayer();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 		server.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
@@ -86,13 +79,23 @@ public class StandInGame {
 	// Types a chat line as the player's command ("/choosepyro"); returns what the player was told since the last call.
 	public List<String> chat(String line) {
 		String command = line.startsWith("/") ? line.substring(1) : line;
-		server.m_129892_().m_82117_(player.m_20203_(), command);
+		server.m_129892_().m_82117_(serverPlayer().m_20203_(), command);
 		return told();
 	}
 
-	// What the player was told since the last chat/told call.
+	// The death screen's respawn button: a dead player comes back as a new player (the client's too).
+	public void respawn() {
+		if (serverPlayer().m_21223_() <= 0)
+			server.getPlayerList().respawn(serverPlayer());
+	}
+
+	// What the player was told since the last chat/told call (a respawned player starts with nothing told).
 	public List<String> told() {
-		List<String> all = player.getMessages().stream().map(Component::m_6111_).toList();
+		if (toldOf != serverPlayer()) {
+			toldOf = serverPlayer();
+			toldSeen = 0;
+		}
+		List<String> all = toldOf.getMessages().stream().map(Component::m_6111_).toList();
 		List<String> news = new ArrayList<>(all.subList(Math.min(toldSeen, all.size()), all.size()));
 		toldSeen = all.size();
 		return news;
@@ -107,7 +110,7 @@ public class StandInGame {
 	}
 
 	public ServerPlayer serverPlayer() {
-		return player;
+		return server.getPlayerList().getPlayers().get(0);
 	}
 
 	public Minecraft minecraft() {

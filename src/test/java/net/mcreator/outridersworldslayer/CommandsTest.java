@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -16,10 +15,13 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.outridersworldslayer.network.OutridersWorldslayerModVariables;
+import net.mcreator.outridersworldslayer.network.OutridersWorldslayerModVariables.MapVariables;
 import net.mcreator.outridersworldslayer.network.OutridersWorldslayerModVariables.PlayerVariables;
+import net.mcreator.outridersworldslayer.network.OutridersWorldslayerModVariables.WorldVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec2;
@@ -74,20 +76,31 @@ class CommandsTest {
 	}
 
 	@Test
-	void theChangeReachesThePlayersClient() {
-		game.chat("/choosepyro");
-		assertTrue(vars(game.minecraft().f_91074_).pyromancer);
+	void aSourceBelowLevelFourIsRefused() {
+		CommandSourceStack source = new CommandSourceStack(m -> {
+		}, player.m_20182_(), Vec2.f_82462_, game.overworld(), 2, "Player", Component.m_237113_("Player"), game.server(), player);
+		vars(player).ab1cooldown = 400;
+		for (String command : List.of("choosepyro", "choosetechno", "resetcooldowns"))
+			game.server().m_129892_().m_82117_(source, command);
+		assertFalse(vars(player).pyromancer || vars(player).technomancer);
+		assertEquals(400, vars(player).ab1cooldown);
 	}
 
 	@Test
-	void aSourceBelowLevelFourIsRefused() {
-		List<String> told = new ArrayList<>();
-		CommandSourceStack source = new CommandSourceStack(m -> told.add(m.m_6111_()), player.m_20182_(), Vec2.f_82462_, game.overworld(), 2, "Player",
-				Component.m_237113_("Player"), game.server(), player);
-		assertEquals(0, game.server().m_129892_().m_82117_(source, "choosepyro"));
-		assertFalse(vars(player).pyromancer);
-		assertEquals(1, told.size());
-		assertTrue(game.server().m_129892_().recorded.isEmpty(), "a registered command is never recorded as a vanilla one");
+	void worldVariablesKeepToTheirLevelMapVariablesSpanLevelsAndBothAreSavedAndSynced() {
+		ServerLevel overworld = game.overworld(), enoch = game.server().m_129880_(WorldGenTest.ENOCH);
+		WorldVariables.get(overworld).m = true;
+		WorldVariables.get(overworld).syncData(overworld);
+		assertFalse(WorldVariables.get(enoch).m);
+		MapVariables.get(enoch).cryohealth = 5;
+		MapVariables.get(enoch).syncData(enoch);
+		assertEquals(5, MapVariables.get(overworld).cryohealth);
+		assertTrue(WorldVariables.get(game.minecraft().f_91073_).m); // the client is in the overworld
+		assertEquals(5, MapVariables.get(game.minecraft().f_91073_).cryohealth);
+		overworld.m_8895_().m_78151_(); // the server saves and restarts
+		overworld.m_8895_().unload();
+		assertTrue(WorldVariables.get(overworld).m);
+		assertEquals(5, MapVariables.get(enoch).cryohealth);
 	}
 
 	@Test

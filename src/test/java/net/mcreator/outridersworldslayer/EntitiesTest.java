@@ -3,6 +3,7 @@ package net.mcreator.outridersworldslayer;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.Random;
 
 import org.junit.jupiter.api.Test;
@@ -10,7 +11,11 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.outridersworldslayer.entity.BTGunEntity;
 import net.mcreator.outridersworldslayer.entity.PerforoEntity;
 import net.mcreator.outridersworldslayer.entity.TentacleGrapEntity;
+import net.mcreator.outridersworldslayer.entity.ThermalBombEntity;
 import net.mcreator.outridersworldslayer.init.OutridersWorldslayerModEntities;
+import net.mcreator.outridersworldslayer.init.OutridersWorldslayerModItems;
+import net.mcreator.outridersworldslayer.network.OutridersWorldslayerModVariables;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -18,10 +23,14 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.StandInGame;
 import net.minecraftforge.network.PlayMessages;
@@ -69,14 +78,41 @@ class EntitiesTest {
 	}
 
 	@Test
-	void meteorRunsItsFirstSpawnProcedure() {
+	void meteorRisesOnFirstSpawnAndExplodesWhereItLands() {
 		StandInGame game = StandInGame.start();
 		ServerLevel level = game.overworld();
 		Mob meteor = OutridersWorldslayerModEntities.METEOR.get().m_20615_(level);
 		meteor.m_6034_(2, 70, 2);
 		meteor.m_6518_(level, level.m_6436_(meteor.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+		level.m_7967_(meteor);
 		assertEquals(110, meteor.m_20186_());
-		assertTrue(meteor.getPersistentData().m_128471_("exe"));
+		game.tick();
+		assertFalse(meteor.m_213877_()); // air under it
+		assertTrue(level.explosions.isEmpty());
+		level.m_7731_(new BlockPos(2, 109, 2), Blocks.f_50069_.m_49966_(), 3);
+		game.tick();
+		assertTrue(meteor.m_213877_());
+		Explosion blast = level.explosions.get(0);
+		assertEquals(List.of(2.0, 110.0, 2.0, 7f, Explosion.BlockInteraction.DESTROY), List.of(blast.x, blast.y, blast.z, blast.radius, blast.interaction));
+	}
+
+	@Test
+	void cryoTurretFillsTheSharedHealthOnSpawnAndGoesWhenItRunsOut() {
+		StandInGame game = StandInGame.start();
+		ServerLevel level = game.overworld();
+		Mob turret = OutridersWorldslayerModEntities.CRYO_TURRET.get().m_20615_(level);
+		turret.m_6034_(4, 64, 4);
+		turret.m_6518_(level, level.m_6436_(turret.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+		level.m_7967_(turret);
+		OutridersWorldslayerModVariables.MapVariables shared = OutridersWorldslayerModVariables.MapVariables.get(level);
+		assertEquals(100, shared.cryohealth);
+		game.tick();
+		assertTrue(turret.m_21023_(MobEffects.f_19597_));
+		shared.cryohealth = 1; // one 20% drain away
+		for (int i = 0; i < 200 && !turret.m_213877_(); i++)
+			game.tick();
+		assertTrue(turret.m_213877_());
+		assertEquals(0, shared.cryohealth);
 	}
 
 	@Test
@@ -84,8 +120,33 @@ class EntitiesTest {
 		StandInGame game = StandInGame.start();
 		ServerPlayer player = game.serverPlayer();
 		TentacleGrapEntity tentacle = spawn(game, OutridersWorldslayerModEntities.TENTACLE_GRAP, 1, 64, 1);
+		player.getCapability(OutridersWorldslayerModVariables.PLAYER_VARIABLES_CAPABILITY, null).resolve().orElseThrow().corrupted = true;
 		assertEquals(InteractionResult.SUCCESS, player.m_36157_(tentacle, InteractionHand.MAIN_HAND));
-		assertNull(player.m_20202_()); // the tentacle has no player variables, so it never reads as corrupted
+		assertNull(player.m_20202_()); // the check reads the tentacle, which has no player variables, not the corrupted clicker
+	}
+
+	@Test
+	void thermalBombTagsWhatItHitsByWhetherTheHeatSeekerSetIsWorn() {
+		StandInGame game = StandInGame.start();
+		ServerPlayer player = game.serverPlayer(); // at (0.5, 64, 0.5), looking along +z
+		PerforoEntity first = spawn(game, OutridersWorldslayerModEntities.PERFORO, 0.5, 64, 6.5);
+		ThermalBombEntity.shoot(game.overworld(), player, new Random(), 1f, 5, 0);
+		for (int i = 0; i < 5; i++)
+			game.tick();
+		assertTrue(first.getPersistentData().m_128471_("tb"));
+		assertFalse(first.getPersistentData().m_128471_("tbh"));
+		first.m_146870_();
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(OutridersWorldslayerModItems.HEAT_SEEKER_HELMET.get()));
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(OutridersWorldslayerModItems.HEAT_SEEKER_CHESTPLATE.get()));
+		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(OutridersWorldslayerModItems.HEAT_SEEKER_LEGGINGS.get()));
+		player.m_8061_(EquipmentSlot.FEET, new ItemStack(OutridersWorldslayerModItems.HEAT_SEEKER_BOOTS.get()));
+		game.tick(); // HeatSeekerBonus sees the full set
+		PerforoEntity second = spawn(game, OutridersWorldslayerModEntities.PERFORO, 0.5, 64, 6.5);
+		ThermalBombEntity.shoot(game.overworld(), player, new Random(), 1f, 5, 0);
+		for (int i = 0; i < 5; i++)
+			game.tick();
+		assertTrue(second.getPersistentData().m_128471_("tbh"));
+		assertFalse(second.getPersistentData().m_128471_("tb"));
 	}
 
 	@Test

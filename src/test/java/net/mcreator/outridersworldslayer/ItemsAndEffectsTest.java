@@ -4,7 +4,9 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.outridersworldslayer.entity.PerforoEntity;
 import net.mcreator.outridersworldslayer.entity.RevolverEntity;
+import net.mcreator.outridersworldslayer.init.OutridersWorldslayerModEntities;
 import net.mcreator.outridersworldslayer.init.OutridersWorldslayerModBlocks;
 import net.mcreator.outridersworldslayer.init.OutridersWorldslayerModFluids;
 import net.mcreator.outridersworldslayer.init.OutridersWorldslayerModItems;
@@ -15,10 +17,12 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.loading.StandInGame;
@@ -69,14 +73,19 @@ class ItemsAndEffectsTest {
 	}
 
 	@Test
-	void rightClickedFoodChestIsSpentForLoot() {
+	void armorTrophyDropsArmourOnlyForAPlayerWithAClass() {
 		StandInGame game = StandInGame.start();
 		ServerPlayer player = game.serverPlayer();
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(OutridersWorldslayerModItems.FOOD_CHEST.get(), 30));
-		for (int i = 0; i < 30; i++)
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(OutridersWorldslayerModItems.ARMOR_TROPHY.get(), 40));
+		for (int i = 0; i < 20; i++)
+			player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		assertEquals(20, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_()); // spent even when nothing drops
+		assertEquals(0, count(game.overworld(), ItemEntity.class));
+		game.chat("/choosepyro");
+		for (int i = 0; i < 20; i++)
 			player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 		assertTrue(player.m_21120_(InteractionHand.MAIN_HAND).m_41619_());
-		assertTrue(count(game.overworld(), ItemEntity.class) > 0); // three 20% rolls per chest
+		assertTrue(count(game.overworld(), ItemEntity.class) > 0); // four 10% rolls per trophy
 	}
 
 	@Test
@@ -120,6 +129,43 @@ class ItemsAndEffectsTest {
 			game.tick();
 		assertFalse(player.m_21023_(OutridersWorldslayerModMobEffects.OVERHEAT_AFFECT.get()));
 		assertEquals(before + 1, game.overworld().explosions.size());
+	}
+
+	private static PerforoEntity mob(StandInGame game, int x, int z) {
+		PerforoEntity mob = OutridersWorldslayerModEntities.PERFORO.get().m_20615_(game.overworld());
+		mob.m_6034_(x + 0.5, 64, z + 0.5);
+		game.overworld().m_7967_(mob);
+		return mob;
+	}
+
+	@Test
+	void bleedHurtsMobsAndStandingPlayersEachTickButNotACrouchingPlayer() {
+		StandInGame game = StandInGame.start();
+		ServerPlayer player = game.serverPlayer();
+		PerforoEntity mob = mob(game, 5, 5);
+		mob.m_7292_(new MobEffectInstance(OutridersWorldslayerModMobEffects.BLEED.get(), 40));
+		player.m_7292_(new MobEffectInstance(OutridersWorldslayerModMobEffects.BLEED.get(), 40));
+		float mobHealth = mob.m_21223_(), playerHealth = player.m_21223_();
+		game.tick();
+		assertEquals(mobHealth - 1, mob.m_21223_());
+		assertEquals(playerHealth - 1, player.m_21223_());
+		player.m_20260_(true);
+		game.tick();
+		assertEquals(mobHealth - 2, mob.m_21223_());
+		assertEquals(playerHealth - 1, player.m_21223_());
+	}
+
+	@Test
+	void timeRiftLiftsAMobStandingOnGroundButNotOneOverAir() {
+		StandInGame game = StandInGame.start();
+		game.overworld().m_7731_(new BlockPos(5, 63, 5), Blocks.f_50069_.m_49966_(), 3);
+		PerforoEntity grounded = mob(game, 5, 5), overAir = mob(game, -5, -5);
+		for (PerforoEntity mob : new PerforoEntity[] { grounded, overAir })
+			mob.m_7292_(new MobEffectInstance(OutridersWorldslayerModMobEffects.TIME_RIFT.get(), 40));
+		game.tick();
+		assertTrue(grounded.m_21023_(MobEffects.f_19620_));
+		assertFalse(overAir.m_21023_(MobEffects.f_19620_));
+		assertTrue(overAir.m_21023_(MobEffects.f_19613_));
 	}
 
 	@Test

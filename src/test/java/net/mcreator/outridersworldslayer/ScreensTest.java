@@ -13,6 +13,7 @@ import net.mcreator.outridersworldslayer.network.OutridersWorldslayerModVariable
 import net.mcreator.outridersworldslayer.procedures.ChooseftfProcedure;
 import net.mcreator.outridersworldslayer.world.inventory.Choose3AbsMenu;
 import net.mcreator.outridersworldslayer.world.inventory.ChooseClassGuiMenu;
+import net.mcreator.outridersworldslayer.world.inventory.DestructionMenu;
 import net.mcreator.outridersworldslayer.world.inventory.TradeZoneMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiComponent;
@@ -25,6 +26,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraftforge.network.IContainerFactory;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.loading.StandInGame;
 import net.minecraftforge.network.NetworkHooks;
@@ -53,21 +55,23 @@ class ScreensTest {
 		return GuiComponent.blits.stream().filter(b -> b.texture().toString().equals("outriders_worldslayer:textures/screens/" + texture)).map(b -> b.x() + "," + b.y()).toList();
 	}
 
-	// Nothing of the first commit opens the trade zone, so the test opens it as the mod's menu keys do.
-	private static TradeZoneMenu openTradeZone(StandInGame game) {
+	// Nothing of the first commit opens the trade zone or the destruction screen, so the test opens them as the mod's menu keys do.
+	private static <M extends AbstractContainerMenu> M open(StandInGame game, IContainerFactory<M> menu) {
 		BlockPos pos = game.serverPlayer().m_20183_();
 		NetworkHooks.openScreen(game.serverPlayer(), new MenuProvider() {
 			@Override
 			public Component m_5446_() {
-				return Component.m_237113_("TradeZone");
+				return Component.m_237113_("");
 			}
 
 			@Override
 			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-				return new TradeZoneMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 			}
 		}, pos);
-		return (TradeZoneMenu) game.serverPlayer().f_36096_;
+		@SuppressWarnings("unchecked")
+		M opened = (M) game.serverPlayer().f_36096_;
+		return opened;
 	}
 
 	@Test
@@ -98,15 +102,46 @@ class ScreensTest {
 	}
 
 	@Test
+	void choose3AbsTakesEachRowOnceAndNoRowPastThreeAbilities() {
+		StandInGame game = StandInGame.start();
+		game.chat("/choosepyro");
+		game.chat("/choosetechno"); // two classes: each row then counts twice
+		key(game, GLFW.GLFW_KEY_RIGHT_CONTROL);
+		click(game, Choose3AbsMenu.guistate.get("button:button_select"));
+		click(game, Choose3AbsMenu.guistate.get("button:button_select"));
+		assertTrue(vars(game.serverPlayer()).ftf && vars(game.serverPlayer()).tscrapnel);
+		assertEquals(2, vars(game.serverPlayer()).AbilityCount);
+		click(game, Choose3AbsMenu.guistate.get("button:button_select1"));
+		assertEquals(4, vars(game.serverPlayer()).AbilityCount);
+		click(game, Choose3AbsMenu.guistate.get("button:button_select3"));
+		assertFalse(vars(game.serverPlayer()).oh || vars(game.serverPlayer()).coldsnap);
+		assertEquals(4, vars(game.serverPlayer()).AbilityCount);
+	}
+
+	@Test
 	void tradeButtonExchangesACoinOnlyWhenOneIsInItsSlot() {
 		StandInGame game = StandInGame.start();
-		TradeZoneMenu menu = openTradeZone(game);
+		TradeZoneMenu menu = open(game, TradeZoneMenu::new);
 		click(game, TradeZoneMenu.guistate.get("button:button_food"));
 		assertTrue(menu.get().get(1).m_7993_().m_41619_());
 		menu.get().get(0).m_5852_(new ItemStack(OutridersWorldslayerModItems.TRADE_COIN.get()));
 		click(game, TradeZoneMenu.guistate.get("button:button_food"));
 		assertSame(OutridersWorldslayerModItems.FOOD_CHEST.get(), menu.get().get(1).m_7993_().m_41720_());
 		assertTrue(menu.get().get(0).m_7993_().m_41619_());
+	}
+
+	@Test
+	void destructionButtonsSwitchTheDustOverlay() {
+		StandInGame game = StandInGame.start();
+		open(game, DestructionMenu::new);
+		click(game, DestructionMenu.guistate.get("button:button_enable"));
+		assertTrue(OutridersWorldslayerModVariables.WorldVariables.get(game.overworld()).m);
+		game.minecraft().setScreen(null);
+		assertEquals(1, drawn(game.minecraft(), "dust2.png").size());
+		open(game, DestructionMenu::new);
+		click(game, DestructionMenu.guistate.get("button:button_disable"));
+		assertFalse(OutridersWorldslayerModVariables.WorldVariables.get(game.overworld()).m);
+		assertEquals(0, drawn(game.minecraft(), "dust2.png").size());
 	}
 
 	@Test

@@ -40,8 +40,6 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.loading.StandInGame;
 
 class WorldGenTest {
@@ -116,9 +114,9 @@ class WorldGenTest {
 	void enteringEnochRunsItsProcedure() {
 		StandInGame game = StandInGame.start();
 		game.told();
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(game.serverPlayer(), Level.f_46428_, ENOCH));
+		game.serverPlayer().changeDimension(game.server().m_129880_(ENOCH));
 		assertEquals(List.of("Welcome to Enoch"), game.told());
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(game.serverPlayer(), ENOCH, Level.f_46428_));
+		game.serverPlayer().changeDimension(game.overworld());
 		assertEquals(List.of(), game.told());
 	}
 }

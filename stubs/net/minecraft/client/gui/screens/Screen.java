@@ -16,11 +16,9 @@ public abstract class Screen extends GuiComponent {
 	public Minecraft f_96541_;
 	public Font f_96547_;
 	public int width, height;
-	public final Component title;
 	public final List<Object> widgets = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	// Shown by Minecraft.setScreen: takes the window's size and builds its widgets.

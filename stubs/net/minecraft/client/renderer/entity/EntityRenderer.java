@@ -17,10 +17,7 @@ public abstract class EntityRenderer<T extends Entity> {
 	public record Drawn(ResourceLocation texture, List<String> layers, int cubes, boolean nameShown, float[] pose) {
 	}
 
-	protected final EntityRendererProvider.Context context;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
-		this.context = context;
 	}
 
 	public abstract ResourceLocation m_5478_(T entity);

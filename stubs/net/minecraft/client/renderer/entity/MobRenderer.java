@@ -14,13 +14,11 @@ import net.minecraft.world.entity.Mob;
 // Draws a mob with its model, then each added layer.
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
 	protected final M model;
-	public final float shadowRadius;
 	protected final List<EyesLayer<T, M>> layers = new ArrayList<>();
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	@Override

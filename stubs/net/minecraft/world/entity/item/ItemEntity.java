@@ -6,11 +6,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** An item stack lying in the level. */
+/** An item stack lying in the level (nobody picks it up or reads it back, so the stack is not kept). */
 public class ItemEntity extends Entity {
-	private ItemStack item = ItemStack.f_41583_;
-	private int pickupDelay;
-
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
 	}
@@ -18,14 +15,8 @@ public class ItemEntity extends Entity {
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		this(EntityType.f_20461_, level);
 		m_6034_(x, y, z);
-		this.item = stack;
 	}
 
-	public ItemStack m_32055_() { // getItem
-		return item;
-	}
-
-	public void m_32010_(int ticks) { // setPickUpDelay
-		this.pickupDelay = ticks;
+	public void m_32010_(int ticks) { // setPickUpDelay: nobody picks items up in the stand-in
 	}
 }

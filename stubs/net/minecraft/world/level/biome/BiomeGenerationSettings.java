@@ -13,12 +13,9 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 /** The placed features of a biome per generation step, in the order they were added. */
 public class BiomeGenerationSettings {
 	private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
-	/** The vanilla default feature sets (BiomeDefaultFeatures) applied, by name, in order. */
-	public final List<String> defaultFeatureSets;
 
 	BiomeGenerationSettings(Builder b) {
 		b.features.forEach((step, list) -> features.put(step, List.copyOf(list)));
-		this.defaultFeatureSets = List.copyOf(b.defaultFeatureSets);
 	}
 
 	public List<Holder<PlacedFeature>> features(GenerationStep.Decoration step) {
@@ -27,7 +24,6 @@ public class BiomeGenerationSettings {
 
 	public static class Builder {
 		private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
-		public final List<String> defaultFeatureSets = new ArrayList<>();
 
 		public Builder() {
 		}
@@ -35,7 +31,6 @@ public class BiomeGenerationSettings {
 		/** Starts from the settings of a built biome (biome loading). */
 		public Builder(BiomeGenerationSettings orig) {
 			orig.features.forEach((step, list) -> features.put(step, new ArrayList<>(list)));
-			defaultFeatureSets.addAll(orig.defaultFeatureSets);
 		}
 
 		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) { // addFeature

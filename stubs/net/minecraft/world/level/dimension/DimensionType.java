@@ -5,7 +5,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-/** A dimension type; effectsLocation names the client's sky/fog effects (DimensionSpecialEffects). */
-public record DimensionType(ResourceLocation effectsLocation) {
+/** A dimension type (the mod tells them apart by identity). */
+public class DimensionType {
 	public static final ResourceKey<DimensionType> f_63845_ = ResourceKey.m_135785_(Registry.f_122818_, new ResourceLocation("overworld")); // OVERWORLD_LOCATION
 }

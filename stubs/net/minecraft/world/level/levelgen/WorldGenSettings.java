@@ -15,9 +15,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
-import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
-import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.dimension.DimensionType;
@@ -38,13 +36,11 @@ public record WorldGenSettings(Registry<LevelStem> m_204655_) {
 		for (ResourceLocation id : ForgeRegistries.BIOMES.getKeys())
 			biomes.register(ResourceKey.m_135785_(Registry.f_122885_, id), ForgeRegistries.BIOMES.getValue(id));
 		ResourceKey<Biome> plains = ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("plains"));
-		biomes.register(plains, new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.8f).m_47611_(0.4f)
-				.m_47603_(new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7907327).m_48018_())
-				.m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_());
+		biomes.register(plains, new Biome.BiomeBuilder().m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_());
 		ResourceKey<Registry<LevelStem>> stemsKey = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 		Registry<LevelStem> stems = new Registry<>(stemsKey);
 		// The overworld: vanilla plains everywhere in the climate space; grass on the floor surface, stone below.
-		DimensionType overworld = types.register(DimensionType.f_63845_, new DimensionType(new ResourceLocation("overworld")));
+		DimensionType overworld = types.register(DimensionType.f_63845_, new DimensionType());
 		List<Pair<Climate.ParameterPoint, Holder<Biome>>> points = new ArrayList<>();
 		Climate.Parameter all = Climate.Parameter.m_186822_(-1f, 1f);
 		points.add(new Pair<>(new Climate.ParameterPoint(all, all, all, all, Climate.Parameter.m_186820_(0f), all, 0), biomes.m_203538_(plains)));
@@ -54,9 +50,9 @@ public record WorldGenSettings(Registry<LevelStem> m_204655_) {
 				SurfaceRules.m_189390_(Blocks.f_50069_.m_49966_()));
 		stems.register(ResourceKey.m_135785_(stemsKey, new ResourceLocation("overworld")),
 				new LevelStem(new Holder.Direct<>(overworld), new NoiseBasedChunkGenerator(source, new Holder.Direct<>(settings(surface)))));
-		// Other dimensions: a type of their own (its effects named by the dimension id); the stand-in reads no more of their data.
+		// Other dimensions: a type of their own; the stand-in reads no more of their data.
 		for (ResourceLocation id : dimensions) {
-			DimensionType type = types.register(ResourceKey.m_135785_(Registry.f_122818_, id), new DimensionType(id));
+			DimensionType type = types.register(ResourceKey.m_135785_(Registry.f_122818_, id), new DimensionType());
 			MultiNoiseBiomeSource none = new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()), Optional.empty());
 			stems.register(ResourceKey.m_135785_(stemsKey, id),
 					new LevelStem(new Holder.Direct<>(type), new NoiseBasedChunkGenerator(none, new Holder.Direct<>(settings(SurfaceRules.m_198272_())))));

@@ -5,10 +5,8 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.StateDefinition;
 
-// A fluid; its states carry the properties its definition names.
+// A fluid; m_7180_ names the properties its states carry.
 public abstract class Fluid {
-	private FluidState defaultState;
-
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
 
@@ -22,14 +20,5 @@ public abstract class Fluid {
 
 	public Item m_6859_() { // its bucket
 		return null;
-	}
-
-	public final FluidState m_76145_() {
-		if (defaultState == null) {
-			StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>();
-			m_7180_(builder);
-			defaultState = new FluidState(this, builder.properties);
-		}
-		return defaultState;
 	}
 }

@@ -1,12 +1,8 @@
 // Stand-in for the host (Minecraft/Forge): a plain replacement written from the mod's calls, not the real game.
 package net.minecraft.client.gui.screens.inventory;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public abstract class EffectRenderingInventoryScreen<T extends AbstractContainerMenu> extends AbstractContainerScreen<T> {
-	public EffectRenderingInventoryScreen(T menu, Inventory playerInventory, Component title) {
-		super(menu, playerInventory, title);
-	}
+// Only named as the parameter type of EffectRenderer.renderInventoryEffect, which nothing calls.
+public abstract class EffectRenderingInventoryScreen<T extends AbstractContainerMenu> {
 }

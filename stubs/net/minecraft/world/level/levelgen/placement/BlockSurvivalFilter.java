@@ -10,14 +10,8 @@ import net.minecraft.world.level.WorldGenLevel;
 
 /** Keeps positions where block could survive: the stand-in's blocks have no survival rules, so it keeps all. */
 public class BlockSurvivalFilter extends PlacementModifier {
-	private final Block block;
-
-	private BlockSurvivalFilter(Block block) {
-		this.block = block;
-	}
-
 	public static BlockSurvivalFilter of(Block block) {
-		return new BlockSurvivalFilter(block);
+		return new BlockSurvivalFilter();
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 /** A configured feature with its placement modifiers, applied in list order. */
 public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-	/** Tries the feature at each position the modifiers give for origin; true if any try placed something. */
+	/** Tries the feature at each position the modifiers give for origin (the generator is not needed); true if any try placed something. */
 	public boolean place(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos origin) {
 		Stream<BlockPos> positions = Stream.of(origin);
 		for (PlacementModifier modifier : placement)
@@ -21,7 +21,7 @@ public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, L
 		ConfiguredFeature<?, ?> configured = feature.m_203334_();
 		boolean placed = false;
 		for (BlockPos p : positions.toList())
-			placed |= configured.place(level, generator, random, p);
+			placed |= configured.place(level, random, p);
 		return placed;
 	}
 }

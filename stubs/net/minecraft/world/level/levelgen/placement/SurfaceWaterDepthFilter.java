@@ -9,14 +9,8 @@ import net.minecraft.world.level.WorldGenLevel;
 
 /** Keeps the position: the stand-in has no surface water. */
 public class SurfaceWaterDepthFilter extends PlacementModifier {
-	private final int maxWaterDepth;
-
-	private SurfaceWaterDepthFilter(int maxWaterDepth) {
-		this.maxWaterDepth = maxWaterDepth;
-	}
-
 	public static SurfaceWaterDepthFilter m_191950_(int maxWaterDepth) { // forMaxDepth
-		return new SurfaceWaterDepthFilter(maxWaterDepth);
+		return new SurfaceWaterDepthFilter();
 	}
 
 	@Override

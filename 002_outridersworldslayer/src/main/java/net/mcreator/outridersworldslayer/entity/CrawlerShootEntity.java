@@ -1,6 +1,7 @@
 package net.mcreator.outridersworldslayer.entity;
 
 import java.util.Random;
+
 import net.mcreator.outridersworldslayer.init.OutridersWorldslayerModEntities;
 import net.mcreator.outridersworldslayer.init.OutridersWorldslayerModItems;
 import net.mcreator.outridersworldslayer.procedures.CrawlerShootProjectileHitsPlayerProcedure;

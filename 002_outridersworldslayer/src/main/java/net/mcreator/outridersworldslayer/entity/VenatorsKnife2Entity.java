@@ -1,6 +1,7 @@
 package net.mcreator.outridersworldslayer.entity;
 
 import javax.annotation.Nullable;
+
 import net.mcreator.outridersworldslayer.init.OutridersWorldslayerModEntities;
 import net.mcreator.outridersworldslayer.procedures.VenatorsKnife2OnEntityTickUpdateProcedure;
 import net.mcreator.outridersworldslayer.procedures.VenatorsKnife2OnInitialEntitySpawnProcedure;

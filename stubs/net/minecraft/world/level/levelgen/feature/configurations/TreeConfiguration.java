@@ -13,7 +13,6 @@ public class TreeConfiguration implements FeatureConfiguration {
 	public final BlockStateProvider trunkProvider, foliageProvider;
 	public final TrunkPlacer trunkPlacer;
 	public final FoliagePlacer foliagePlacer;
-	public final TwoLayersFeatureSize minimumSize;
 	public final List<TreeDecorator> decorators;
 
 	TreeConfiguration(TreeConfigurationBuilder b) {
@@ -21,7 +20,6 @@ public class TreeConfiguration implements FeatureConfiguration {
 		trunkPlacer = b.trunkPlacer;
 		foliageProvider = b.foliageProvider;
 		foliagePlacer = b.foliagePlacer;
-		minimumSize = b.minimumSize;
 		decorators = b.decorators;
 	}
 
@@ -29,7 +27,6 @@ public class TreeConfiguration implements FeatureConfiguration {
 		private final BlockStateProvider trunkProvider, foliageProvider;
 		private final TrunkPlacer trunkPlacer;
 		private final FoliagePlacer foliagePlacer;
-		private final TwoLayersFeatureSize minimumSize;
 		private List<TreeDecorator> decorators = List.of();
 
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer,
@@ -38,7 +35,6 @@ public class TreeConfiguration implements FeatureConfiguration {
 			this.trunkPlacer = trunkPlacer;
 			this.foliageProvider = foliageProvider;
 			this.foliagePlacer = foliagePlacer;
-			this.minimumSize = minimumSize;
 		}
 
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) { // decorators

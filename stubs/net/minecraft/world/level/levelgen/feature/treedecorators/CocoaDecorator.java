@@ -14,10 +14,7 @@ import net.minecraft.world.level.block.state.BlockState;
 /** Vanilla cocoa pods on the trunk with the given probability: cocoa is art the stand-in does not model, so the vanilla decorator sets nothing. */
 public class CocoaDecorator extends TreeDecorator {
 	private static final TreeDecoratorType<CocoaDecorator> TYPE = new TreeDecoratorType<>(Codec.unit(() -> new CocoaDecorator(0)));
-	protected final float probability;
-
 	public CocoaDecorator(float probability) {
-		this.probability = probability;
 	}
 
 	@Override

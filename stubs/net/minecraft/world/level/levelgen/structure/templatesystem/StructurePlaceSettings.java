@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft/Forge): a plain replacement written from the mod's calls, not the real game.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.world.level.block.Mirror;
@@ -11,9 +9,6 @@ import net.minecraft.world.level.block.Rotation;
 public class StructurePlaceSettings {
 	Mirror mirror = Mirror.NONE;
 	Rotation rotation = Rotation.NONE;
-	Random random;
-	final List<BlockIgnoreProcessor> processors = new ArrayList<>();
-	boolean ignoreEntities;
 
 	public StructurePlaceSettings m_74377_(Mirror mirror) { // setMirror
 		this.mirror = mirror;
@@ -26,17 +21,14 @@ public class StructurePlaceSettings {
 	}
 
 	public StructurePlaceSettings m_74390_(Random random) { // setRandom
-		this.random = random;
 		return this;
 	}
 
 	public StructurePlaceSettings m_74383_(BlockIgnoreProcessor processor) { // addProcessor
-		processors.add(processor);
 		return this;
 	}
 
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) { // setIgnoreEntities
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 }

@@ -1,5 +1,0 @@
-// Stand-in for the host (Minecraft/Forge): a plain replacement written from the mod's calls, not the real game.
-package net.minecraftforge.client;
-
-public class ClientRegistry {
-}
