@@ -200,7 +200,10 @@ class AbilityKeysTest {
 		MaulerEntity marked = mob(game, 8.5);
 		marked.m_6034_(8.5, 70, -3.5);
 		marked.m_7292_(new MobEffectInstance(OutridersWorldslayerModMobEffects.TELE_SLAM.get(), 40));
-		v.corrupted = v.activateteleslam = true;
+		v.activateteleslam = true;
+		game.tick();
+		assertEquals(new Vec3(0.5, 64, 0.5), player.m_20182_()); // only the corrupted slam
+		v.corrupted = true;
 		game.tick();
 		assertEquals(new Vec3(8.5, 70, -3.5), player.m_20182_());
 		assertFalse(v.activateteleslam);

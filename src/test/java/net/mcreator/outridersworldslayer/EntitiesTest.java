@@ -120,9 +120,11 @@ class EntitiesTest {
 		StandInGame game = StandInGame.start();
 		ServerPlayer player = game.serverPlayer();
 		TentacleGrapEntity tentacle = spawn(game, OutridersWorldslayerModEntities.TENTACLE_GRAP, 1, 64, 1);
-		player.getCapability(OutridersWorldslayerModVariables.PLAYER_VARIABLES_CAPABILITY, null).resolve().orElseThrow().corrupted = true;
 		assertEquals(InteractionResult.SUCCESS, player.m_36157_(tentacle, InteractionHand.MAIN_HAND));
-		assertNull(player.m_20202_()); // the check reads the tentacle, which has no player variables, not the corrupted clicker
+		assertNull(player.m_20202_()); // only a corrupted player is grabbed
+		player.getCapability(OutridersWorldslayerModVariables.PLAYER_VARIABLES_CAPABILITY, null).resolve().orElseThrow().corrupted = true;
+		player.m_36157_(tentacle, InteractionHand.MAIN_HAND);
+		assertSame(tentacle, player.m_20202_());
 	}
 
 	@Test

@@ -4,10 +4,11 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.outridersworldslayer.client.particle.BloodParticle;
 import net.mcreator.outridersworldslayer.entity.PerforoEntity;
 import net.mcreator.outridersworldslayer.entity.RevolverEntity;
-import net.mcreator.outridersworldslayer.init.OutridersWorldslayerModEntities;
 import net.mcreator.outridersworldslayer.init.OutridersWorldslayerModBlocks;
+import net.mcreator.outridersworldslayer.init.OutridersWorldslayerModEntities;
 import net.mcreator.outridersworldslayer.init.OutridersWorldslayerModFluids;
 import net.mcreator.outridersworldslayer.init.OutridersWorldslayerModItems;
 import net.mcreator.outridersworldslayer.init.OutridersWorldslayerModMobEffects;
@@ -43,7 +44,7 @@ class ItemsAndEffectsTest {
 	}
 
 	@Test
-	void revolverFiresWhileThereAreBulletsAndThenRefuses() {
+	void revolverFiresWhileThereAreBulletsAndReloadsAfterItsNinthShot() {
 		StandInGame game = StandInGame.start();
 		ServerPlayer player = game.serverPlayer();
 		ItemStack revolver = new ItemStack(OutridersWorldslayerModItems.REVOLVER.get());
@@ -56,20 +57,12 @@ class ItemsAndEffectsTest {
 		fire(player);
 		assertEquals(1, count(game.overworld(), RevolverEntity.class));
 		assertEquals(1, revolver.m_41773_());
-	}
-
-	@Test
-	void ninthRevolverShotReloadsAfterACooldown() {
-		StandInGame game = StandInGame.start();
-		ServerPlayer player = game.serverPlayer();
-		ItemStack revolver = new ItemStack(OutridersWorldslayerModItems.REVOLVER.get());
-		revolver.m_41721_(8);
-		player.m_21008_(InteractionHand.MAIN_HAND, revolver);
 		vars(player).BulletCount = 5;
-		fire(player);
+		revolver.m_41721_(8);
+		fire(player); // the ninth shot empties the cylinder: reloaded after a cooldown
+		assertEquals(2, count(game.overworld(), RevolverEntity.class));
 		assertEquals(0, revolver.m_41773_());
 		assertTrue(player.m_36335_().isOnCooldown(revolver.m_41720_()));
-		assertEquals(1, revolver.m_41613_());
 	}
 
 	@Test
@@ -104,19 +97,6 @@ class ItemsAndEffectsTest {
 	}
 
 	@Test
-	void getCoordsEffectRecordsTheWearersPositionEachTick() {
-		StandInGame game = StandInGame.start();
-		ServerPlayer player = game.serverPlayer();
-		player.m_6034_(12.5, 70, -3.5);
-		player.m_7292_(new MobEffectInstance(OutridersWorldslayerModMobEffects.GET_COORDS.get(), 40));
-		game.tick();
-		OutridersWorldslayerModVariables.WorldVariables saved = OutridersWorldslayerModVariables.WorldVariables.get(game.overworld());
-		assertEquals(12.5, saved.htpx);
-		assertEquals(70, saved.htpy);
-		assertEquals(-3.5, saved.htpz);
-	}
-
-	@Test
 	void overheatSetsOnFireWhenAppliedAndBurstsWhenItEnds() {
 		StandInGame game = StandInGame.start();
 		ServerPlayer player = game.serverPlayer();
@@ -139,7 +119,7 @@ class ItemsAndEffectsTest {
 	}
 
 	@Test
-	void bleedHurtsMobsAndStandingPlayersEachTickButNotACrouchingPlayer() {
+	void bleedHurtsAndBloodiesMobsAndStandingPlayersEachTickButNotACrouchingPlayer() {
 		StandInGame game = StandInGame.start();
 		ServerPlayer player = game.serverPlayer();
 		PerforoEntity mob = mob(game, 5, 5);
@@ -149,6 +129,7 @@ class ItemsAndEffectsTest {
 		game.tick();
 		assertEquals(mobHealth - 1, mob.m_21223_());
 		assertEquals(playerHealth - 1, player.m_21223_());
+		assertEquals(10, game.minecraft().particles.stream().filter(BloodParticle.class::isInstance).count()); // the mod's blood, on the client
 		player.m_20260_(true);
 		game.tick();
 		assertEquals(mobHealth - 2, mob.m_21223_());

@@ -11,8 +11,8 @@ public class TentacleGrapRightClickedOnEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// An entity without the capability falls back to default PlayerVariables.
-		if ((entity.getCapability(OutridersWorldslayerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OutridersWorldslayerModVariables.PlayerVariables())).corrupted) {
+		// A clicker without the capability falls back to default PlayerVariables.
+		if ((sourceentity.getCapability(OutridersWorldslayerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OutridersWorldslayerModVariables.PlayerVariables())).corrupted) {
 			sourceentity.m_20329_(entity);
 		}
 	}
