@@ -24,22 +24,18 @@ public class CommandDispatcher<S> {
 		StringReader reader = new StringReader(input);
 		CommandNode<S> node = root;
 		while (reader.canRead()) {
-			if (node != root) {
-				if (reader.getString().charAt(reader.getCursor()) != ' ')
-					throw new CommandSyntaxException("Expected whitespace to end one argument, but found trailing data at position " + reader.getCursor() + ": " + input);
-				reader.setCursor(reader.getCursor() + 1);
-			}
+			if (node != root)
+				reader.setCursor(reader.getCursor() + 1); // the space between two words
 			node = next(node, reader, source, input);
 		}
-		if (node == root || node.getCommand() == null)
-			throw new CommandSyntaxException((node == root ? "Unknown command" : "Unknown or incomplete command") + ": " + input);
+		if (node.getCommand() == null)
+			throw new CommandSyntaxException("Incomplete command: " + input);
 		return node.getCommand().run(new CommandContext<>(source, input));
 	}
 
 	private CommandNode<S> next(CommandNode<S> node, StringReader reader, S source, String input) throws CommandSyntaxException {
 		int start = reader.getCursor();
-		String word = reader.readUnquotedString();
-		CommandNode<S> literal = node.getChild(word);
+		CommandNode<S> literal = node.getChild(reader.readUnquotedString());
 		if (literal != null && literal.getType() == null && literal.canUse(source))
 			return literal;
 		for (CommandNode<S> child : node.getChildren()) {
@@ -49,6 +45,6 @@ public class CommandDispatcher<S> {
 			child.getType().parse(reader);
 			return child;
 		}
-		throw new CommandSyntaxException((node == root ? "Unknown command" : "Incorrect argument for command") + ": " + input);
+		throw new CommandSyntaxException("Unknown command: " + input);
 	}
 }

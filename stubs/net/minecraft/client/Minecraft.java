@@ -42,7 +42,7 @@ public class Minecraft {
 	public final Gui f_91065_ = new Gui();
 	public final KeyboardHandler f_91068_ = new KeyboardHandler(this);
 	public final Font font = new Font();
-	public final Window window = new Window(854, 480);
+	public final Window window = new Window(800, 600);
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
 	public final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new HashMap<>();
 	public final Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders = new HashMap<>();
@@ -117,10 +117,11 @@ public class Minecraft {
 	// One frame: the HUD overlay events, then the open screen. The drawing records hold this frame's.
 	public void render() {
 		GuiComponent.blits.clear();
-		font.drawn.clear();
 		PoseStack poseStack = new PoseStack();
-		if (f_91074_ != null && !MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, poseStack, 0)))
+		if (f_91074_ != null) {
+			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, poseStack));
 			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(poseStack, RenderGameOverlayEvent.ElementType.ALL, window));
+		}
 		if (f_91080_ != null)
 			f_91080_.m_86412_(poseStack, 0, 0, 0);
 	}

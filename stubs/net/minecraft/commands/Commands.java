@@ -47,7 +47,7 @@ public class Commands {
 			source.m_81352_(Component.m_237113_(e.getMessage()));
 			return 0;
 		} catch (RuntimeException e) {
-			source.m_81352_(Component.m_237113_("An unexpected error occurred trying to execute that command"));
+			source.m_81352_(Component.m_237113_("Command failed: " + command));
 			return 0;
 		}
 	}

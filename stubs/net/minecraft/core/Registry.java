@@ -42,7 +42,7 @@ public class Registry<T> {
 
 	public Holder<T> m_203538_(ResourceKey<T> key) {
 		if (m_123013_(key) == null)
-			throw new IllegalStateException("Missing key in " + this.key + ": " + key);
+			throw new IllegalStateException("No " + key + " in " + this.key);
 		return new Holder.Reference<>(this, key);
 	}
 

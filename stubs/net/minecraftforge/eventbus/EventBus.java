@@ -7,9 +7,10 @@ import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.*;
 
-// A plain event bus: listeners ordered by priority (stable), each receiving the events of its parameter type.
+// A plain event bus: listeners in the order they were added (the mod names only the normal priority), each receiving
+// the events of its parameter type.
 public class EventBus implements IEventBus {
-	private record Listener(EventPriority priority, Class<?> type, Class<?> generic, Consumer<Event> call) {
+	private record Listener(Class<?> type, Class<?> generic, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -29,7 +30,7 @@ public class EventBus implements IEventBus {
 			Type arg = param instanceof ParameterizedType pt ? pt.getActualTypeArguments()[0] : null;
 			Class<?> generic = arg instanceof Class<?> c ? c : arg instanceof ParameterizedType apt ? (Class<?>) apt.getRawType() : null;
 			Object self = statics ? null : target;
-			add(new Listener(sub.priority(), m.getParameterTypes()[0], generic, e -> {
+			listeners.add(new Listener(m.getParameterTypes()[0], generic, e -> {
 				try {
 					m.invoke(self, e);
 				} catch (InvocationTargetException ex) {
@@ -44,19 +45,12 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public <T extends Event> void addListener(EventPriority priority, Class<T> eventType, Consumer<T> consumer) {
-		add(new Listener(priority, eventType, null, e -> consumer.accept(eventType.cast(e))));
-	}
-
-	private void add(Listener l) {
-		int i = 0;
-		while (i < listeners.size() && listeners.get(i).priority().ordinal() <= l.priority().ordinal())
-			i++;
-		listeners.add(i, l);
+	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer) {
+		listeners.add(new Listener(eventType, null, e -> consumer.accept(eventType.cast(e))));
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : List.copyOf(listeners)) {
 			if (!l.type().isInstance(event))
 				continue;
@@ -64,6 +58,5 @@ public class EventBus implements IEventBus {
 				continue;
 			l.call().accept(event);
 		}
-		return event.isCanceled();
 	}
 }

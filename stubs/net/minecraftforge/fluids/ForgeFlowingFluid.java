@@ -8,22 +8,13 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FlowingFluid;
 
-// A flowing fluid whose source, flowing form, bucket and block are given lazily through Properties.
+// A flowing fluid whose bucket and block are given lazily through Properties (the fluid does not flow in the stand-in,
+// so its source and flowing forms and its flow settings are not kept).
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
-	final FluidAttributes attributes;
 
 	protected ForgeFlowingFluid(Properties properties) {
 		this.properties = properties;
-		this.attributes = properties.attributes.build();
-	}
-
-	public Fluid getSource() {
-		return properties.still.get();
-	}
-
-	public Fluid getFlowing() {
-		return properties.flowing.get();
 	}
 
 	public LiquidBlock getBlock() {
@@ -36,22 +27,13 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private final Supplier<? extends Fluid> still, flowing;
-		private final FluidAttributes.Builder attributes;
-		private boolean canMultiply;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
-		private int slopeFindDistance = 4;
-		private float explosionResistance = 1;
 
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
-			this.still = still;
-			this.flowing = flowing;
-			this.attributes = attributes;
 		}
 
 		public Properties canMultiply() {
-			canMultiply = true;
 			return this;
 		}
 
@@ -66,12 +48,10 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties slopeFindDistance(int slopeFindDistance) {
-			this.slopeFindDistance = slopeFindDistance;
 			return this;
 		}
 
 		public Properties explosionResistance(float explosionResistance) {
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 	}

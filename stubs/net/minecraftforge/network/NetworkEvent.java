@@ -11,7 +11,6 @@ public class NetworkEvent extends Event {
 	public static class Context {
 		private final NetworkDirection direction;
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
 		public Context(NetworkDirection direction, ServerPlayer sender) {
 			this.direction = direction;
@@ -32,8 +31,7 @@ public class NetworkEvent extends Event {
 			return direction;
 		}
 
-		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
+		public void setPacketHandled(boolean packetHandled) { // the message is always handled at once here
 		}
 	}
 }

@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 // Entries declared now and created, in declaration order, when the register event of their registry fires on the bus.
@@ -28,11 +27,11 @@ public class DeferredRegister<T> {
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		if (registered)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after its register event fired");
+			throw new IllegalStateException("Too late to declare " + name + ": its registry is already filled");
 		RegistryObject<I> obj = new RegistryObject<>(new ResourceLocation(modid, name));
 		for (RegistryObject<T> o : entries.keySet())
 			if (o.getId().equals(obj.getId()))
-				throw new IllegalArgumentException("Duplicate registration " + name);
+				throw new IllegalArgumentException(name + " declared twice");
 		entries.put((RegistryObject<T>) obj, sup);
 		return obj;
 	}
@@ -40,9 +39,9 @@ public class DeferredRegister<T> {
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	public void register(IEventBus bus) {
 		if (attached)
-			throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
+			throw new IllegalStateException("Already attached to an event bus");
 		attached = true;
-		bus.addListener(EventPriority.NORMAL, RegistryEvent.Register.class, event -> {
+		bus.addListener(RegistryEvent.Register.class, event -> {
 			if (event.getRegistry() == registry)
 				addEntries();
 		});

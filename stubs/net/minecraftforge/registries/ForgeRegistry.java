@@ -10,7 +10,6 @@ public class ForgeRegistry<V> {
 	private final ResourceLocation name;
 	private final Class<V> type;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 
 	ForgeRegistry(String name, Class<V> type) {
 		this.name = new ResourceLocation(name);
@@ -23,9 +22,8 @@ public class ForgeRegistry<V> {
 
 	public void register(ResourceLocation key, V value) {
 		if (entries.containsKey(key))
-			throw new IllegalStateException("Duplicate registration " + key + " in " + name);
+			throw new IllegalStateException(key + " registered twice in " + name);
 		entries.put(key, value);
-		keys.put(value, key);
 	}
 
 	// For entries that carry their own name (ForgeRegistryEntry.setRegistryName).
@@ -38,14 +36,6 @@ public class ForgeRegistry<V> {
 
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
-	}
-
-	public ResourceLocation getKey(V value) {
-		return keys.get(value);
-	}
-
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
 	}
 
 	public Set<ResourceLocation> getKeys() {

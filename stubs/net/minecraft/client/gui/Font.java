@@ -3,25 +3,13 @@ package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.network.chat.Component;
 
-// Text drawing: every string drawn is recorded with its place and colour.
+// Text drawing: nothing reads drawn text back, so the stand-in draws (and keeps) none.
 public class Font {
-	public record Text(Object text, float x, float y, int color) {
+	public void m_92883_(PoseStack poseStack, String text, float x, float y, int color) { // draw
 	}
 
-	public final List<Text> drawn = new ArrayList<>();
-
-	public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
-		drawn.add(new Text(text, x, y, color));
-		return (int) x + text.length() * 6;
-	}
-
-	public int m_92889_(PoseStack poseStack, Component text, float x, float y, int color) {
-		drawn.add(new Text(text, x, y, color));
-		return (int) x;
+	public void m_92889_(PoseStack poseStack, Component text, float x, float y, int color) { // draw
 	}
 }

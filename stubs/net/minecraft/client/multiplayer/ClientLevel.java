@@ -2,7 +2,6 @@
 package net.minecraft.client.multiplayer;
 
 import java.util.ArrayList;
-import java.util.Random;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleOptions;
@@ -26,17 +25,11 @@ public class ClientLevel extends Level {
 		m_7967_(player);
 	}
 
-	// Particles the server sent for this level: with a count of 0 one particle moving by speed times the deltas, else count
-	// of them spread around the point by the deltas (gaussian), each moving at a random speed scaled by the given one.
-	public void receiveParticles(ParticleOptions type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		Minecraft minecraft = Minecraft.m_91087_();
-		if (count == 0) {
-			minecraft.addParticle(type, x, y, z, speed * dx, speed * dy, speed * dz);
-			return;
-		}
-		Random r = m_5822_();
+	// Particles the server sent for this level: count of them at the point. How they spread and move is only drawn,
+	// so it is not worked out: each starts still.
+	public void receiveParticles(ParticleOptions type, double x, double y, double z, int count) {
 		for (int i = 0; i < count; i++)
-			minecraft.addParticle(type, x + r.nextGaussian() * dx, y + r.nextGaussian() * dy, z + r.nextGaussian() * dz, r.nextGaussian() * speed, r.nextGaussian() * speed, r.nextGaussian() * speed);
+			Minecraft.m_91087_().addParticle(type, x, y, z, 0, 0, 0);
 	}
 
 	// Every entity ticks; removed ones leave.

@@ -14,7 +14,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
@@ -58,19 +57,20 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		m_7967_(player);
 	}
 
-	/** Height of the first free block above the highest non-air block in the column. */
+	/** One above the highest block set in the column (0 when none is). */
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
-		for (int y = 319; y >= -64; y--)
-			if (m_8055_(new BlockPos(x, y, z)).m_60734_() != Blocks.f_50016_)
-				return y + 1;
-		return -64;
+		int top = Integer.MIN_VALUE;
+		for (BlockPos p : blocks.keySet())
+			if (p.m_123341_() == x && p.m_123343_() == z)
+				top = Math.max(top, p.m_123342_() + 1);
+		return top == Integer.MIN_VALUE ? 0 : top;
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		ClientLevel client = Minecraft.m_91087_().f_91073_; // the client shows them when it is in this dimension
 		if (client != null && client.m_46472_() == m_46472_())
-			client.receiveParticles(type, x, y, z, count, dx, dy, dz, speed);
+			client.receiveParticles(type, x, y, z, count);
 		return count;
 	}
 

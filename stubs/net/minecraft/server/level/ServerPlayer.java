@@ -35,6 +35,6 @@ public class ServerPlayer extends Player {
 		f_19853_ = to;
 		to.m_8834_(this);
 		f_8906_.sendSpawn();
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), to.m_46472_()));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, to.m_46472_()));
 	}
 }

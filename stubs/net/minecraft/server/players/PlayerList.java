@@ -36,10 +36,10 @@ public class PlayerList {
 		dead.m_146870_();
 		ServerLevel level = server.m_129783_();
 		ServerPlayer player = new ServerPlayer(server, level, dead.m_6302_());
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead));
 		players.set(players.indexOf(dead), player);
 		spawn(player, level);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 	}
 
 	private static void spawn(ServerPlayer player, ServerLevel level) {

@@ -18,6 +18,6 @@ public class DamageSource {
 	}
 
 	public Component m_6157_(LivingEntity killed) { // getLocalizedDeathMessage
-		return Component.m_237115_("death.attack." + m_269415_().msgId());
+		return Component.m_237113_(m_269415_().msgId()); // the damage type's name
 	}
 }

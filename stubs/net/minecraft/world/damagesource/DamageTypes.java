@@ -8,5 +8,4 @@ import net.minecraft.resources.ResourceLocation;
 /** Keys of the damage types in the level's registry. */
 public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268433_ = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("generic")); // GENERIC
-	public static final ResourceKey<DamageType> f_268511_ = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("arrow")); // ARROW
 }

@@ -13,8 +13,8 @@ public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {
 	}
 
-	public String m_19481_() {
-		return "effect." + this;
+	public String m_19481_() { // getDescriptionId: the effect's name
+		return toString();
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {

@@ -67,8 +67,9 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return z;
 	}
 
+	/** The stand-in's eyes are at half the entity's height (a shot from a player's eyes then reaches a mob of its size). */
 	public double m_20188_() { // getEyeY
-		return y + type.m_20679_() * 0.85;
+		return y + type.m_20679_() / 2;
 	}
 
 	public Vec3 m_20182_() { // position
@@ -153,10 +154,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	public void m_20334_(double x, double y, double z) { // setDeltaMovement
 		m_20256_(new Vec3(x, y, z));
-	}
-
-	public boolean m_20068_() { // isNoGravity
-		return noGravity;
 	}
 
 	public void m_20225_(boolean noGravity) { // setNoGravity

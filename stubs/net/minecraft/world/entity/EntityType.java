@@ -10,8 +10,8 @@ import net.minecraftforge.network.PlayMessages;
 
 /** A kind of entity: how to create one, its category and its size. Made by a Builder. */
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = new Builder<Player>(null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player"); // PLAYER
-	public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("item"); // ITEM
+	public static final EntityType<Player> f_20532_ = new Builder<Player>(null, MobCategory.MISC).m_20712_("player"); // PLAYER
+	public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20712_("item"); // ITEM
 	// two of the game's creatures that the mod's biomes name in their spawn lists; the stand-in has no class for them
 	public static final EntityType<Mob> f_20468_ = new Builder<Mob>(null, MobCategory.CREATURE).m_20712_("f_20468_");
 	public static final EntityType<Mob> f_20492_ = new Builder<Mob>(null, MobCategory.CREATURE).m_20712_("f_20492_");
@@ -65,7 +65,7 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private float width = 0.6f, height = 1.8f;
+		private float width = 1, height = 1; // one block unless sized
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {

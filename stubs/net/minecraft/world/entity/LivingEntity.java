@@ -41,11 +41,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = m_21233_();
 	}
 
-	/** The attributes every living entity has. */
-	public static AttributeSupplier.Builder m_21183_() { // createLivingAttributes
-		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
-	}
-
 	// health
 	public float m_21223_() { // getHealth
 		return health;

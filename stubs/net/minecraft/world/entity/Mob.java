@@ -6,7 +6,6 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -18,7 +17,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder m_21552_() { // createMobAttributes
-		return LivingEntity.m_21183_().m_22266_(Attributes.f_22277_);
+		return AttributeSupplier.m_22244_(); // the mod adds each value
 	}
 
 	/** Called once when the mob is first spawned. */

@@ -26,7 +26,7 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	private final boolean clientSide;
 	private final ResourceKey<Level> dimension;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final Map<BlockPos, BlockState> blocks = new HashMap<>(); // air is not kept
 	private final List<Entity> entities = new ArrayList<>();
 	private final Random random = new Random();
 	/** Explosions set off here, in order (recorded; they hurt nothing, blocks go when the interaction breaks them). */
@@ -113,7 +113,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
-		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
+		Explosion explosion = new Explosion(x, y, z, radius, interaction);
 		explosions.add(explosion);
 		if (interaction != Explosion.BlockInteraction.NONE) {
 			int r = (int) Math.ceil(radius);
@@ -128,10 +128,10 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		return m_46511_(source, x, y, z, radius, interaction == ExplosionInteraction.NONE ? Explosion.BlockInteraction.NONE : Explosion.BlockInteraction.DESTROY);
+		return m_46511_(source, x, y, z, radius, Explosion.BlockInteraction.NONE);
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE // the only one the mod names
 	}
 }

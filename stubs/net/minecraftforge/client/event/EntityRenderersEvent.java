@@ -15,7 +15,7 @@ public class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		public void registerLayerDefinition(ModelLayerLocation location, Supplier<net.minecraft.client.model.geom.builders.LayerDefinition> supplier) {
 			if (Minecraft.m_91087_().layerDefinitions.put(location, supplier.get()) != null)
-				throw new IllegalStateException("Duplicate layer registration for " + location);
+				throw new IllegalStateException("Layer registered twice: " + location);
 		}
 	}
 

@@ -4,18 +4,9 @@ package net.minecraftforge.common.capabilities;
 // A kind of data an object may carry, named by its type; one instance per name (CapabilityManager).
 public class Capability<T> {
 	private final String name;
-	boolean registered;
 
 	Capability(String name) {
 		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public boolean isRegistered() {
-		return registered;
 	}
 
 	@Override

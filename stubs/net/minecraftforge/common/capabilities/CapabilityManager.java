@@ -9,10 +9,6 @@ public class CapabilityManager {
 
 	@SuppressWarnings("unchecked")
 	public static <T> Capability<T> get(CapabilityToken<T> token) {
-		return (Capability<T>) get(token.getType());
-	}
-
-	static Capability<?> get(String name) {
-		return CAPS.computeIfAbsent(name, Capability::new);
+		return (Capability<T>) CAPS.computeIfAbsent(token.getType(), Capability::new);
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 // Fired on the mod bus at loading: mods declare the types of their capabilities.
 public class RegisterCapabilitiesEvent extends Event {
-	public <T> void register(Class<T> type) {
-		CapabilityManager.get(type.getName()).registered = true;
+	public <T> void register(Class<T> type) { // a capability exists once it is named (CapabilityManager): nothing to keep
 	}
 }

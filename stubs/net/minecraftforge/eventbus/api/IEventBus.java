@@ -7,8 +7,7 @@ public interface IEventBus {
 	// A Class registers its static @SubscribeEvent methods, any other object its instance ones.
 	void register(Object target);
 
-	<T extends Event> void addListener(EventPriority priority, Class<T> eventType, Consumer<T> consumer);
+	<T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer);
 
-	// Returns whether the event was canceled.
-	boolean post(Event event);
+	void post(Event event);
 }

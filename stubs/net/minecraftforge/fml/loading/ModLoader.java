@@ -94,6 +94,11 @@ public class ModLoader {
 		}
 	}
 
+	// The tabs the mods registered, as the creative inventory lists them after the vanilla ones.
+	public static List<CreativeModeTab> modTabs() {
+		return MOD_TABS;
+	}
+
 	private static List<CreativeModeTab> allTabs() throws IllegalAccessException {
 		List<CreativeModeTab> all = new ArrayList<>();
 		for (Field f : CreativeModeTabs.class.getFields())

@@ -125,18 +125,15 @@ public class StandInGame {
 		for (int i = 0; i < 20; i++)
 			game.tick();
 		game.told().forEach(System.out::println);
-		List<String> recorded = game.server.m_129892_().recorded;
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = in.readLine()) != null;) {
 			if (line.isBlank())
 				continue;
-			int before = recorded.size();
 			List<String> told = new ArrayList<>(game.chat(line.trim()));
 			game.tick();
 			told.addAll(game.told());
 			System.out.println("> " + line.trim());
 			told.forEach(t -> System.out.println("  " + t));
-			recorded.subList(before, recorded.size()).forEach(c -> System.out.println("  (vanilla command recorded, not run: " + c + ")"));
 		}
 	}
 }

@@ -22,10 +22,14 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.minecraftforge.fml.loading.ModLoader;
 import net.minecraftforge.fml.loading.StandInGame;
 
 class ItemsAndEffectsTest {
@@ -165,5 +169,18 @@ class ItemsAndEffectsTest {
 		assertFalse(player.m_6060_()); // the first update tick comes 10 ticks after placing
 		game.tick();
 		assertTrue(player.m_6060_());
+	}
+
+	@Test
+	void creativeTabsListTheModsItems() {
+		StandInGame.start();
+		assertTrue(lists(CreativeModeTabs.f_256797_, OutridersWorldslayerModItems.THERMAL_BOMB.get())); // added to a vanilla tab
+		assertFalse(lists(CreativeModeTabs.f_256869_, OutridersWorldslayerModItems.THERMAL_BOMB.get()));
+		assertEquals(4, ModLoader.modTabs().size());
+		assertTrue(lists(ModLoader.modTabs().get(0), OutridersWorldslayerModItems.FLORES.get())); // the mod's own tab
+	}
+
+	private static boolean lists(CreativeModeTab tab, Item item) {
+		return tab.displayItems().stream().anyMatch(stack -> stack.m_41720_() == item);
 	}
 }

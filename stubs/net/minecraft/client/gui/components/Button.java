@@ -1,22 +1,18 @@
 // Stand-in for the host (Minecraft/Forge): a plain replacement written from the mod's calls, not the real game.
 package net.minecraft.client.gui.components;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.client.gui.Font;
 import net.minecraft.network.chat.Component;
 
+// A button of a screen: where it is and what a click on it does (its label is only drawn, so it is not kept).
 public class Button {
 	public interface OnPress {
 		void onPress(Button button);
 	}
 
-	public final Component message;
 	public final int x, y, width, height;
 	private final OnPress onPress;
 
-	private Button(Component message, OnPress onPress, int x, int y, int width, int height) {
-		this.message = message;
+	private Button(OnPress onPress, int x, int y, int width, int height) {
 		this.onPress = onPress;
 		this.x = x;
 		this.y = y;
@@ -25,7 +21,7 @@ public class Button {
 	}
 
 	public static Builder m_253074_(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
+		return new Builder(onPress);
 	}
 
 	public void onPress() {
@@ -36,17 +32,11 @@ public class Button {
 		return mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
 	}
 
-	public void render(Font font, PoseStack poseStack) {
-		font.m_92889_(poseStack, message, x, y, 0xFFFFFF);
-	}
-
 	public static class Builder {
-		private final Component message;
 		private final OnPress onPress;
-		private int x, y, width = 150, height = 20;
+		private int x, y, width, height; // set by m_252987_
 
-		Builder(Component message, OnPress onPress) {
-			this.message = message;
+		Builder(OnPress onPress) {
 			this.onPress = onPress;
 		}
 
@@ -59,7 +49,7 @@ public class Button {
 		}
 
 		public Button m_253136_() {
-			return new Button(message, onPress, x, y, width, height);
+			return new Button(onPress, x, y, width, height);
 		}
 	}
 }

@@ -20,7 +20,7 @@ public class MenuScreens {
 
 	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
 		if (SCREENS.put(type, constructor) != null)
-			throw new IllegalStateException("Duplicate registration for " + type);
+			throw new IllegalStateException("Screen registered twice for " + type);
 	}
 
 	// Shows the client menu in its registered screen; a type with no screen opens nothing (null).

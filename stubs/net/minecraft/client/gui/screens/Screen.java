@@ -12,6 +12,8 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
+import org.lwjgl.glfw.GLFW;
+
 public abstract class Screen extends GuiComponent {
 	public Minecraft f_96541_;
 	public Font f_96547_;
@@ -43,10 +45,7 @@ public abstract class Screen extends GuiComponent {
 		m_6305_(poseStack, mouseX, mouseY, partialTicks);
 	}
 
-	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
-		for (Object widget : widgets)
-			if (widget instanceof Button button)
-				button.render(f_96547_, poseStack);
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) { // render: the widgets draw nothing kept
 	}
 
 	public void m_7333_(PoseStack poseStack) {
@@ -57,7 +56,7 @@ public abstract class Screen extends GuiComponent {
 
 	// Escape closes the screen.
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			f_96541_.setScreen(null);
 			return true;
 		}

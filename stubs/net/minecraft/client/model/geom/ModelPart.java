@@ -23,7 +23,7 @@ public class ModelPart {
 	public ModelPart m_171324_(String name) {
 		ModelPart part = children.get(name);
 		if (part == null)
-			throw new java.util.NoSuchElementException("Can't find part " + name);
+			throw new java.util.NoSuchElementException("No part named " + name);
 		return part;
 	}
 

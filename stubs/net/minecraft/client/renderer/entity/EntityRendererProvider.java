@@ -26,7 +26,7 @@ public interface EntityRendererProvider<T extends Entity> {
 				return layer.bakeRoot();
 			if (location.getModel().m_135827_().equals("minecraft"))
 				return new ModelPart(java.util.List.of(), java.util.Map.of());
-			throw new IllegalArgumentException("No model for layer " + location);
+			throw new IllegalArgumentException("Layer not registered: " + location);
 		}
 	}
 }

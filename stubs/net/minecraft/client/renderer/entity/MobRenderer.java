@@ -38,7 +38,7 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 	public void render(T entity, float partialTicks, PoseStack poseStack, VertexConsumer buffer) {
 		m_7546_(entity, poseStack, partialTicks);
 		model.m_6973_(entity, 0, 0, partialTicks, 0, 0);
-		model.m_7695_(poseStack, buffer, 0xF000F0, 0, 1, 1, 1, 1);
+		model.m_7695_(poseStack, buffer, 0, 0, 1, 1, 1, 1); // no light is kept
 		for (EyesLayer<T, M> layer : layers)
 			layer.render(poseStack, buffer);
 	}

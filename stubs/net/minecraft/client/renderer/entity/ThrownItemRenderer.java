@@ -4,7 +4,7 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// Draws a thrown thing as a flat item sprite from the item atlas (no model cubes).
+// Draws a thrown thing as the sprite of the item it supplies (no model cubes): no texture of its own.
 public class ThrownItemRenderer<T extends Entity> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 		super(context);
@@ -12,6 +12,6 @@ public class ThrownItemRenderer<T extends Entity> extends EntityRenderer<T> {
 
 	@Override
 	public ResourceLocation m_5478_(T entity) {
-		return new ResourceLocation("minecraft", "textures/atlas/blocks.png");
+		return null;
 	}
 }

@@ -12,8 +12,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
@@ -39,10 +37,6 @@ public abstract class Player extends LivingEntity {
 		this.name = name;
 		this.f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
 		this.f_36096_ = f_36095_;
-	}
-
-	public static AttributeSupplier.Builder m_36340_() { // createAttributes
-		return LivingEntity.m_21183_().m_22266_(Attributes.f_22281_);
 	}
 
 	public String m_6302_() { // getScoreboardName

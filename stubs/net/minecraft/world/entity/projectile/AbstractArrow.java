@@ -9,33 +9,27 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * An arrow-like projectile: each tick on the server it moves by its motion (slowed a little, pulled down
- * unless it has no gravity); the first living entity other than its owner in its path is hit, hurt by
- * speed times base damage, and the arrow is gone. Entering a block that is not air puts it in the ground.
- * It is removed after 1200 ticks.
+ * An arrow-like projectile: each tick on the server it moves straight by its motion; the nearest living entity
+ * other than its owner that its path crosses is hit, hurt by the base damage, and the arrow is gone. Entering a
+ * block that is not air puts it in the ground.
  */
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_; // inGround
-	private double baseDamage = 2;
-	private int knockback, life;
+	private double baseDamage;
+	private int knockback;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
-		this(type, level);
-		m_6034_(x, y, z);
-	}
-
-	/** Starts at the shooter's eyes (0.1 lower), owned by the shooter. */
+	/** Starts at the shooter's eyes, owned by the shooter. */
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
-		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
+		this(type, level);
+		m_6034_(shooter.m_20185_(), shooter.m_20188_(), shooter.m_20189_());
 		m_5602_(shooter);
 	}
 
@@ -50,18 +44,11 @@ public abstract class AbstractArrow extends Projectile {
 	@Override
 	public void m_8119_() { // tick
 		super.m_8119_();
-		if (f_19853_.m_5776_() || m_213877_())
-			return;
-		if (++life >= 1200) {
-			m_146870_();
-			return;
-		}
-		if (f_36703_)
+		if (f_19853_.m_5776_() || m_213877_() || f_36703_)
 			return;
 		Vec3 motion = m_20184_();
-		AABB path = m_20191_().m_82369_(motion).m_82400_(0.3);
 		Entity target = null;
-		for (Entity e : f_19853_.m_6443_(LivingEntity.class, path, e -> e != m_19749_() && e.m_6084_()))
+		for (Entity e : f_19853_.m_6443_(LivingEntity.class, m_20191_().m_82369_(motion), e -> e != m_19749_() && e.m_6084_()))
 			if (target == null || e.m_20275_(m_20185_(), m_20186_(), m_20189_()) < target.m_20275_(m_20185_(), m_20186_(), m_20189_()))
 				target = e;
 		if (target != null) {
@@ -72,22 +59,16 @@ public abstract class AbstractArrow extends Projectile {
 		if (f_19853_.m_8055_(m_20183_()).m_60734_() != Blocks.f_50016_) { // stuck in a block that is not air
 			f_36703_ = true;
 			m_20256_(Vec3.f_82478_);
-			return;
 		}
-		motion = motion.m_82490_(0.99);
-		m_20256_(m_20068_() ? motion : motion.m_82520_(0, -0.05, 0));
 	}
 
-	/** Hurts the entity hit by the arrow's speed times its base damage (as arrow damage) and removes the arrow. */
+	/** Hurts the entity hit by the base damage, pushes it along the arrow's way by the knockback, and removes the arrow. */
 	@Override
 	protected void m_5790_(EntityHitResult result) { // onHitEntity
 		Entity target = result.m_82443_();
-		int damage = (int) Math.ceil(Math.max(m_20184_().m_82553_() * baseDamage, 0));
-		DamageSource source = new DamageSource(f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268511_));
-		if (target.m_6469_(source, damage) && knockback > 0) {
-			Vec3 push = new Vec3(m_20184_().f_82479_, 0, m_20184_().f_82481_).m_82541_().m_82490_(knockback * 0.5); // pushed along the arrow's way
-			target.m_20256_(target.m_20184_().m_82549_(push));
-		}
+		DamageSource source = new DamageSource(f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_));
+		if (target.m_6469_(source, (float) baseDamage) && knockback > 0)
+			target.m_20256_(target.m_20184_().m_82549_(m_20184_().m_82541_().m_82490_(knockback)));
 		m_146870_();
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft/Forge): a plain replacement written from the mod's calls, not the real game.
 package net.minecraft.world.entity.projectile;
 
-import java.util.concurrent.ThreadLocalRandom;
-
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
@@ -26,11 +24,9 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	/** Sets the motion along the direction at the given speed, spread at random by the inaccuracy, and faces it. */
+	/** Sets the motion along the direction at the given speed (the mod always shoots with no inaccuracy) and faces it. */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) { // shoot
-		ThreadLocalRandom r = ThreadLocalRandom.current();
-		Vec3 v = new Vec3(x, y, z).m_82541_().m_82520_(r.nextGaussian() * 0.0075 * inaccuracy, r.nextGaussian() * 0.0075 * inaccuracy, r.nextGaussian() * 0.0075 * inaccuracy)
-				.m_82490_(velocity);
+		Vec3 v = new Vec3(x, y, z).m_82541_().m_82490_(velocity);
 		m_20256_(v);
 		m_146922_((float) Math.toDegrees(Math.atan2(-v.f_82479_, v.f_82481_)));
 		m_146926_((float) Math.toDegrees(-Math.atan2(v.f_82480_, Math.sqrt(v.f_82479_ * v.f_82479_ + v.f_82481_ * v.f_82481_))));

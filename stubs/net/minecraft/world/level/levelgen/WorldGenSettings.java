@@ -60,8 +60,8 @@ public record WorldGenSettings(Registry<LevelStem> m_204655_) {
 		return new WorldGenSettings(stems);
 	}
 
-	/** Stone terrain at sea level 63 (the stand-in generates no terrain and no fluids: the shape, router and fluid are left empty). */
+	/** The stand-in generates no terrain: only the default block (stone) and the surface rule are given, the rest is left empty. */
 	private static NoiseGeneratorSettings settings(SurfaceRules.RuleSource surface) {
-		return new NoiseGeneratorSettings(null, Blocks.f_50069_.m_49966_(), null, null, surface, 63, false, true, true, false);
+		return new NoiseGeneratorSettings(null, Blocks.f_50069_.m_49966_(), null, null, surface, 0, false, false, false, false);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 // A state of a fluid. Nothing in the stand-in asks a fluid for its states, so none is ever made and none carries a value.
 public class FluidState {
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in this state");
+		throw new IllegalArgumentException("A fluid state carries no " + property);
 	}
 }

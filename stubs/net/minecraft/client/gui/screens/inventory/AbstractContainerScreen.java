@@ -10,7 +10,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 // A screen over a menu: a panel of imageWidth x imageHeight centred in the window.
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected int f_97726_ = 176, f_97727_ = 166;
+	protected int f_97726_, f_97727_; // imageWidth, imageHeight: set by each screen
 	protected int f_97735_, f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {

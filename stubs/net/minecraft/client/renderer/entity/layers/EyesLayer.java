@@ -21,6 +21,6 @@ public abstract class EyesLayer<T extends Entity, M extends EntityModel<T>> {
 
 	public void render(PoseStack poseStack, VertexConsumer buffer) {
 		buffer.layer(m_5708_().toString());
-		parent.getModel().m_7695_(poseStack, buffer, 0xF00000, 0, 1, 1, 1, 1);
+		parent.getModel().m_7695_(poseStack, buffer, 0, 0, 1, 1, 1, 1); // no light is kept
 	}
 }

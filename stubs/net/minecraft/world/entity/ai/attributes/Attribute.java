@@ -1,22 +1,16 @@
 // Stand-in for the host (Minecraft/Forge): a plain replacement written from the mod's calls, not the real game.
 package net.minecraft.world.entity.ai.attributes;
 
-/** A named number every entity of a type has (health, speed, ...), with its default value. */
+/** A named number that entities of a type have (health, speed, ...). */
 public class Attribute {
-	private final String descriptionId;
-	private final double defaultValue;
+	private final String name;
 
-	public Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
-		this.defaultValue = defaultValue;
-	}
-
-	public double m_22082_() { // getDefaultValue
-		return defaultValue;
+	Attribute(String name) {
+		this.name = name;
 	}
 
 	@Override
 	public String toString() {
-		return descriptionId;
+		return name;
 	}
 }

@@ -15,7 +15,7 @@ public class AttributeMap {
 	public double m_22181_(Attribute attribute) { // getValue
 		Double v = values.get(attribute);
 		if (v == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
+			throw new IllegalArgumentException("No value for attribute " + attribute);
 		return v;
 	}
 }

@@ -23,10 +23,6 @@ public class AttributeSupplier {
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
-		public Builder m_22266_(Attribute attribute) { // add with its default value
-			return m_22268_(attribute, attribute.m_22082_());
-		}
-
 		public Builder m_22268_(Attribute attribute, double value) { // add
 			values.put(attribute, value);
 			return this;

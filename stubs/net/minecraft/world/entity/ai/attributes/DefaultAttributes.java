@@ -6,13 +6,12 @@ import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 
-/** The attribute supplier of each living type: the game's own, plus those EntityAttributeCreationEvent puts. */
+/** The attribute supplier of each living type: the player's (only its health), plus those EntityAttributeCreationEvent puts. */
 public class DefaultAttributes {
 	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 	static {
-		SUPPLIERS.put(EntityType.f_20532_, Player.m_36340_().m_22265_());
+		SUPPLIERS.put(EntityType.f_20532_, AttributeSupplier.m_22244_().m_22268_(Attributes.f_22276_, 20).m_22265_());
 	}
 
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) { // getSupplier
