@@ -26,6 +26,14 @@ public class ServerPlayer extends Player {
 		return new CommandSourceStack(this, m_20182_(), new Vec2(m_146909_(), m_146908_()), (ServerLevel) f_19853_, 4, m_6302_(), Component.m_237113_(m_6302_()), f_8924_, this);
 	}
 
+	/** Closes the open menu: the menu is removed (handing back what it holds) and the inventory menu is open again. */
+	@Override
+	public void m_6915_() { // closeContainer
+		if (f_36096_ != f_36095_)
+			f_36096_.m_6877_(this);
+		super.m_6915_();
+	}
+
 	/** Moves the player from its level into another level of the server, keeping its position; its client follows. */
 	public void changeDimension(ServerLevel to) {
 		ServerLevel from = (ServerLevel) f_19853_;

@@ -118,7 +118,7 @@ public class StandInGame {
 	}
 
 	// Starts the game, runs a second of ticks, then runs each line of standard input as the player's chat command
-	// followed by a tick, printing what the player was told (and the vanilla commands the stand-in only records).
+	// followed by a tick, printing what the player was told.
 	public static void main(String[] args) throws Exception {
 		StandInGame game = start();
 		System.out.println("Loaded mods " + ModLoader.modIds() + "; one player in the overworld. Type chat commands, e.g. /choosepyro");

@@ -164,4 +164,18 @@ class EntitiesTest {
 		assertTrue(target.m_21023_(MobEffects.f_19615_));
 		assertEquals(player.m_21233_(), player.m_21223_()); // the shooter is not hit
 	}
+
+	@Test
+	void shotStopsInAWallBeforeTheMobBehindIt() {
+		StandInGame game = StandInGame.start();
+		ServerPlayer player = game.serverPlayer();
+		PerforoEntity target = spawn(game, OutridersWorldslayerModEntities.PERFORO, 0.5, 64, 6.5);
+		game.overworld().m_7731_(new BlockPos(0, 64, 3), Blocks.f_50069_.m_49966_(), 3); // between two of the shot's 2-block steps
+		BTGunEntity shot = BTGunEntity.shoot(game.overworld(), player, new Random(), 1f, 2, 0);
+		for (int i = 0; i < 5 && !shot.m_213877_(); i++)
+			game.tick();
+		assertTrue(shot.m_213877_()); // in the ground, which the projectile's tick discards
+		assertEquals(target.m_21233_(), target.m_21223_());
+		assertFalse(target.m_21023_(MobEffects.f_19615_));
+	}
 }

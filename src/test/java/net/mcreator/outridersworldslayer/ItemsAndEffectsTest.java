@@ -82,7 +82,13 @@ class ItemsAndEffectsTest {
 		for (int i = 0; i < 20; i++)
 			player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 		assertTrue(player.m_21120_(InteractionHand.MAIN_HAND).m_41619_());
-		assertTrue(count(game.overworld(), ItemEntity.class) > 0); // four 10% rolls per trophy
+		long dropped = count(game.overworld(), ItemEntity.class);
+		assertTrue(dropped > 0); // four 10% rolls per trophy
+		for (int i = 0; i < 10; i++)
+			game.tick();
+		assertEquals(dropped, count(game.overworld(), ItemEntity.class)); // not before the 10-tick pick-up delay is over
+		game.tick();
+		assertEquals(Math.min(dropped, 36), player.m_150109_().f_35974_.stream().filter(stack -> !stack.m_41619_()).count()); // the player takes the loot
 	}
 
 	@Test

@@ -131,6 +131,17 @@ class ScreensTest {
 	}
 
 	@Test
+	void closingTheTradeScreenClosesTheMenuAndGivesBackTheCoin() {
+		StandInGame game = StandInGame.start();
+		TradeZoneMenu menu = open(game, TradeZoneMenu::new);
+		menu.get().get(0).m_5852_(new ItemStack(OutridersWorldslayerModItems.TRADE_COIN.get()));
+		key(game, GLFW.GLFW_KEY_ESCAPE);
+		assertNull(game.minecraft().f_91080_);
+		assertSame(game.serverPlayer().f_36095_, game.serverPlayer().f_36096_);
+		assertSame(OutridersWorldslayerModItems.TRADE_COIN.get(), game.serverPlayer().m_150109_().m_8020_(0).m_41720_());
+	}
+
+	@Test
 	void destructionButtonsSwitchTheDustOverlay() {
 		StandInGame game = StandInGame.start();
 		open(game, DestructionMenu::new);

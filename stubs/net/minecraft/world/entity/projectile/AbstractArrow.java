@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft/Forge): a plain replacement written from the mod's calls, not the real game.
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -14,8 +15,8 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * An arrow-like projectile: each tick on the server it moves straight by its motion; the nearest living entity
- * other than its owner that its path crosses is hit, hurt by the base damage, and the arrow is gone. Entering a
- * block that is not air puts it in the ground.
+ * other than its owner that its path crosses is hit, hurt by the base damage, and the arrow is gone. The first
+ * block that is not air on its path stops it there, in the ground.
  */
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_; // inGround
@@ -47,6 +48,15 @@ public abstract class AbstractArrow extends Projectile {
 		if (f_19853_.m_5776_() || m_213877_() || f_36703_)
 			return;
 		Vec3 motion = m_20184_();
+		// the way ends at the first block that is not air along it (checked in quarter-block steps)
+		int steps = (int) Math.ceil(motion.m_82553_() * 4);
+		boolean blocked = false;
+		for (int i = 1; i <= steps && !blocked; i++) {
+			Vec3 p = m_20182_().m_82549_(motion.m_82490_((double) i / steps));
+			blocked = f_19853_.m_8055_(new BlockPos(p.f_82479_, p.f_82480_, p.f_82481_)).m_60734_() != Blocks.f_50016_;
+			if (blocked)
+				motion = motion.m_82490_((double) i / steps);
+		}
 		Entity target = null;
 		for (Entity e : f_19853_.m_6443_(LivingEntity.class, m_20191_().m_82369_(motion), e -> e != m_19749_() && e.m_6084_()))
 			if (target == null || e.m_20275_(m_20185_(), m_20186_(), m_20189_()) < target.m_20275_(m_20185_(), m_20186_(), m_20189_()))
@@ -56,7 +66,7 @@ public abstract class AbstractArrow extends Projectile {
 			return;
 		}
 		m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
-		if (f_19853_.m_8055_(m_20183_()).m_60734_() != Blocks.f_50016_) { // stuck in a block that is not air
+		if (blocked) { // stuck in a block that is not air
 			f_36703_ = true;
 			m_20256_(Vec3.f_82478_);
 		}
