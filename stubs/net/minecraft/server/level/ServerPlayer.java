@@ -5,7 +5,9 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec2;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -24,6 +26,13 @@ public class ServerPlayer extends Player {
 	/** A command source for commands the player runs: at the player, in its level, with its name; output goes to the player. */
 	public CommandSourceStack m_20203_() { // createCommandSourceStack
 		return new CommandSourceStack(this, m_20182_(), new Vec2(m_146909_(), m_146908_()), (ServerLevel) f_19853_, 4, m_6302_(), Component.m_237113_(m_6302_()), f_8924_, this);
+	}
+
+	/** The player's right-click with the hand's item, as the server takes it: the item is used unless it cools down for the player. */
+	public void useItem(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && !m_36335_().isOnCooldown(stack.m_41720_()))
+			stack.m_41720_().m_7203_(f_19853_, this, hand);
 	}
 
 	/** Closes the open menu: the menu is removed (handing back what it holds) and the inventory menu is open again. */

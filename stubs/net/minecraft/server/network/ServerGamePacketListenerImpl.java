@@ -14,6 +14,7 @@ public class ServerGamePacketListenerImpl {
 
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
 		player.m_7678_(x, y, z, yRot, xRot);
+		Minecraft.m_91087_().f_91074_.m_7678_(x, y, z, yRot, xRot); // the client's player takes the new position
 	}
 
 	/** Tells the client that its player is (anew) in the player's level, at the player's position. */

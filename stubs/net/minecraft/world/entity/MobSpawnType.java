@@ -3,5 +3,5 @@ package net.minecraft.world.entity;
 
 /** Why a mob is being spawned. */
 public enum MobSpawnType {
-	MOB_SUMMONED
+	MOB_SUMMONED, SPAWN_EGG
 }

@@ -13,6 +13,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
@@ -81,6 +82,15 @@ public class StandInGame {
 		String command = line.startsWith("/") ? line.substring(1) : line;
 		server.m_129892_().m_82117_(serverPlayer().m_20203_(), command);
 		return told();
+	}
+
+	// The player presses use (right-click) with the item in its main hand, and lets go of it (a drawn weapon fires).
+	public void pressUse() {
+		serverPlayer().useItem(InteractionHand.MAIN_HAND);
+	}
+
+	public void releaseUse() {
+		serverPlayer().m_5810_();
 	}
 
 	// The death screen's respawn button: a dead player comes back as a new player (the client's too).

@@ -215,6 +215,7 @@ class AbilityKeysTest {
 		v.htpactive = true;
 		game.tick();
 		assertEquals(new Vec3(-5.5, 66, 3.5), player.m_20182_()); // one block off on x and z
+		assertEquals(player.m_20182_(), game.minecraft().f_91074_.m_20182_()); // the client's player is moved too
 		assertFalse(v.htpactive);
 		game.tick();
 		assertEquals(1, game.overworld().explosions.size());

@@ -9,6 +9,7 @@ import java.util.Random;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.outridersworldslayer.entity.BTGunEntity;
+import net.mcreator.outridersworldslayer.entity.CryoTurretEntity;
 import net.mcreator.outridersworldslayer.entity.PerforoEntity;
 import net.mcreator.outridersworldslayer.entity.TentacleGrapEntity;
 import net.mcreator.outridersworldslayer.entity.ThermalBombEntity;
@@ -113,6 +114,18 @@ class EntitiesTest {
 			game.tick();
 		assertTrue(turret.m_213877_());
 		assertEquals(0, shared.cryohealth);
+	}
+
+	@Test
+	void usedCryoTurretSpawnEggSpawnsATurretInFrontOfThePlayerAndRunsItsFirstSpawn() {
+		StandInGame game = StandInGame.start();
+		ServerPlayer player = game.serverPlayer(); // at (0.5, 64, 0.5), looking south
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(OutridersWorldslayerModItems.CRYO_TURRET_SPAWN_EGG.get(), 2));
+		OutridersWorldslayerModVariables.MapVariables.get(game.overworld()).cryohealth = 0;
+		game.pressUse();
+		assertEquals(List.of(new Vec3(0.5, 64, 1.5)), game.overworld().getEntities().stream().filter(CryoTurretEntity.class::isInstance).map(Entity::m_20182_).toList());
+		assertEquals(100, OutridersWorldslayerModVariables.MapVariables.get(game.overworld()).cryohealth);
+		assertEquals(1, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
 	}
 
 	@Test

@@ -37,10 +37,10 @@ class ItemsAndEffectsTest {
 		return player.getCapability(OutridersWorldslayerModVariables.PLAYER_VARIABLES_CAPABILITY, null).resolve().orElseThrow();
 	}
 
-	// use then release, as holding and letting go of the use key does
-	private static void fire(ServerPlayer player) {
-		player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
-		player.m_5810_();
+	// the player presses and lets go of the use key
+	private static void fire(StandInGame game) {
+		game.pressUse();
+		game.releaseUse();
 	}
 
 	private static long count(ServerLevel level, Class<?> type) {
@@ -48,25 +48,31 @@ class ItemsAndEffectsTest {
 	}
 
 	@Test
-	void revolverFiresWhileThereAreBulletsAndReloadsAfterItsNinthShot() {
+	void revolverFiresWhileThereAreBulletsAndReloadsForACooldownAfterItsNinthShot() {
 		StandInGame game = StandInGame.start();
 		ServerPlayer player = game.serverPlayer();
 		ItemStack revolver = new ItemStack(OutridersWorldslayerModItems.REVOLVER.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, revolver);
 		vars(player).BulletCount = 1;
-		fire(player);
+		fire(game);
 		assertEquals(1, count(game.overworld(), RevolverEntity.class));
 		assertEquals(0, vars(player).BulletCount);
 		assertEquals(1, revolver.m_41773_()); // one shot of the cylinder spent
-		fire(player);
+		fire(game);
 		assertEquals(1, count(game.overworld(), RevolverEntity.class));
 		assertEquals(1, revolver.m_41773_());
 		vars(player).BulletCount = 5;
 		revolver.m_41721_(8);
-		fire(player); // the ninth shot empties the cylinder: reloaded after a cooldown
+		fire(game); // the ninth shot empties the cylinder: reloaded after a cooldown
 		assertEquals(2, count(game.overworld(), RevolverEntity.class));
 		assertEquals(0, revolver.m_41773_());
-		assertTrue(player.m_36335_().isOnCooldown(revolver.m_41720_()));
+		assertEquals(4, vars(player).BulletCount);
+		fire(game); // refused while the reload cooldown runs
+		assertEquals(4, vars(player).BulletCount);
+		for (int i = 0; i < 100; i++)
+			game.tick();
+		fire(game);
+		assertEquals(3, vars(player).BulletCount);
 	}
 
 	@Test
