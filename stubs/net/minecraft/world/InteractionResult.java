@@ -2,5 +2,10 @@
 package net.minecraft.world;
 
 public enum InteractionResult {
-	SUCCESS, PASS
+	SUCCESS, CONSUME, PASS;
+
+	// sidedSuccess: the client shows the success (the arm swings), the server only takes it.
+	public static InteractionResult m_19078_(boolean clientSide) {
+		return clientSide ? SUCCESS : CONSUME;
+	}
 }

@@ -35,6 +35,11 @@ public class ServerPlayer extends Player {
 			stack.m_41720_().m_7203_(f_19853_, this, hand);
 	}
 
+	@Override
+	protected void effectsChanged() {
+		f_8906_.sendEffects();
+	}
+
 	/** Closes the open menu: the menu is removed (handing back what it holds) and the inventory menu is open again. */
 	@Override
 	public void m_6915_() { // closeContainer

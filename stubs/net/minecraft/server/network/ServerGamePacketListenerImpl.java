@@ -3,6 +3,7 @@ package net.minecraft.server.network;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.fml.loading.StandInGame;
 
 /** The server's end of a player's connection; the other end is the client (Minecraft) of the single-player game. */
 public class ServerGamePacketListenerImpl {
@@ -15,6 +16,13 @@ public class ServerGamePacketListenerImpl {
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
 		player.m_7678_(x, y, z, yRot, xRot);
 		Minecraft.m_91087_().f_91074_.m_7678_(x, y, z, yRot, xRot); // the client's player takes the new position
+	}
+
+	/** Tells the client which effects its player has. */
+	public void sendEffects() {
+		StandInGame game = StandInGame.current();
+		if (game != null && game.serverPlayer() == player && game.minecraft().f_91074_ != null)
+			game.minecraft().f_91074_.showEffects(player.effects());
 	}
 
 	/** Tells the client that its player is (anew) in the player's level, at the player's position. */

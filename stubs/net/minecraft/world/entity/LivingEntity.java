@@ -93,8 +93,23 @@ public abstract class LivingEntity extends Entity {
 			if (!instance.m_19552_(this) && activeEffects.get(instance.m_19544_()) == instance) {
 				activeEffects.remove(instance.m_19544_());
 				instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+				effectsChanged();
 			}
 		}
+	}
+
+	/** Called when an effect starts or ends (a server player tells its client). */
+	protected void effectsChanged() {
+	}
+
+	/** The client's view of its player's effects: those the server sent. */
+	public void showEffects(Iterable<MobEffectInstance> effects) {
+		activeEffects.clear();
+		effects.forEach(instance -> activeEffects.put(instance.m_19544_(), instance));
+	}
+
+	public Iterable<MobEffectInstance> effects() {
+		return activeEffects.values();
 	}
 
 	/** Starts an effect; one already active is merged with it (the stronger, or at the same strength the longer, wins). */
@@ -104,6 +119,7 @@ public abstract class LivingEntity extends Entity {
 			return old.m_19558_(instance);
 		activeEffects.put(instance.m_19544_(), instance);
 		instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+		effectsChanged();
 		return true;
 	}
 
@@ -113,8 +129,10 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21195_(MobEffect effect) { // removeEffect
 		MobEffectInstance instance = activeEffects.remove(effect);
-		if (instance != null)
+		if (instance != null) {
 			effect.m_6386_(this, attributes, instance.m_19564_());
+			effectsChanged();
+		}
 		return instance != null;
 	}
 

@@ -8,12 +8,18 @@ import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
 import io.netty.buffer.Unpooled;
+import net.mcreator.outridersworldslayer.client.gui.HunterGUIScreen;
+import net.mcreator.outridersworldslayer.client.gui.TradeZoneScreen;
+import net.mcreator.outridersworldslayer.entity.HunterVillagerEntity;
+import net.mcreator.outridersworldslayer.entity.MysteriousTraderEntity;
 import net.mcreator.outridersworldslayer.init.OutridersWorldslayerModItems;
+import net.mcreator.outridersworldslayer.init.OutridersWorldslayerModMobEffects;
 import net.mcreator.outridersworldslayer.network.OutridersWorldslayerModVariables;
 import net.mcreator.outridersworldslayer.procedures.ChooseftfProcedure;
 import net.mcreator.outridersworldslayer.world.inventory.Choose3AbsMenu;
 import net.mcreator.outridersworldslayer.world.inventory.ChooseClassGuiMenu;
 import net.mcreator.outridersworldslayer.world.inventory.DestructionMenu;
+import net.mcreator.outridersworldslayer.world.inventory.HunterGUIMenu;
 import net.mcreator.outridersworldslayer.world.inventory.TradeZoneMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiComponent;
@@ -21,11 +27,16 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.loading.StandInGame;
 import net.minecraftforge.network.IContainerFactory;
@@ -55,7 +66,7 @@ class ScreensTest {
 		return GuiComponent.blits.stream().filter(b -> b.texture().toString().equals("outriders_worldslayer:textures/screens/" + texture)).map(b -> b.x() + "," + b.y()).toList();
 	}
 
-	// Nothing of the first commit opens the trade zone or the destruction screen, so the test opens them as the mod's menu keys do.
+	// Nothing opens the destruction screen, so the tests open menus as the mod's menu keys do.
 	private static <M extends AbstractContainerMenu> M open(StandInGame game, IContainerFactory<M> menu) {
 		BlockPos pos = game.serverPlayer().m_20183_();
 		NetworkHooks.openScreen(game.serverPlayer(), new MenuProvider() {
@@ -116,6 +127,42 @@ class ScreensTest {
 		click(game, Choose3AbsMenu.guistate.get("button:button_select3"));
 		assertFalse(vars(game.serverPlayer()).oh || vars(game.serverPlayer()).coldsnap);
 		assertEquals(4, vars(game.serverPlayer()).AbilityCount);
+	}
+
+	// The player uses the creature's spawn egg and right-clicks the creature it spawns.
+	private static InteractionResult rightClickFromEgg(StandInGame game, Item egg, Class<? extends Entity> creature) {
+		ServerPlayer player = game.serverPlayer();
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(egg));
+		game.pressUse();
+		return player.m_36157_(game.overworld().getEntities().stream().filter(creature::isInstance).findFirst().orElseThrow(), InteractionHand.MAIN_HAND);
+	}
+
+	@Test
+	void traderAndHunterVillagerOpenTheirScreensWhenRightClicked() {
+		StandInGame game = StandInGame.start();
+		assertEquals(InteractionResult.CONSUME, rightClickFromEgg(game, OutridersWorldslayerModItems.MYSTERIOUS_TRADER_SPAWN_EGG.get(), MysteriousTraderEntity.class));
+		TradeZoneMenu trade = assertInstanceOf(TradeZoneMenu.class, game.serverPlayer().f_36096_);
+		assertInstanceOf(TradeZoneScreen.class, game.minecraft().f_91080_);
+		trade.get().get(0).m_5852_(new ItemStack(OutridersWorldslayerModItems.TRADE_COIN.get()));
+		click(game, TradeZoneMenu.guistate.get("button:button_health"));
+		assertSame(OutridersWorldslayerModItems.HEALTH_CHEST.get(), trade.get().get(1).m_7993_().m_41720_());
+		key(game, GLFW.GLFW_KEY_ESCAPE);
+		rightClickFromEgg(game, OutridersWorldslayerModItems.HUNTER_VILLAGER_SPAWN_EGG.get(), HunterVillagerEntity.class);
+		assertInstanceOf(HunterGUIMenu.class, game.serverPlayer().f_36096_);
+		assertInstanceOf(HunterGUIScreen.class, game.minecraft().f_91080_);
+	}
+
+	@Test
+	void sniperOverlayIsDrawnOnlyWhileTheSniperEffectLasts() {
+		StandInGame game = StandInGame.start();
+		Minecraft mc = game.minecraft();
+		assertEquals(0, drawn(mc, "sniper_o.png").size());
+		game.serverPlayer().m_7292_(new MobEffectInstance(OutridersWorldslayerModMobEffects.SNIPER_E.get(), 2));
+		assertEquals(List.of("0,0"), drawn(mc, "sniper_o.png"));
+		game.tick();
+		game.tick();
+		game.tick();
+		assertEquals(0, drawn(mc, "sniper_o.png").size());
 	}
 
 	@Test

@@ -1,12 +1,24 @@
 package net.mcreator.outridersworldslayer.entity;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.outridersworldslayer.init.OutridersWorldslayerModEntities;
+import net.mcreator.outridersworldslayer.world.inventory.TradeZoneMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class MysteriousTraderEntity extends PathfinderMob {
@@ -16,6 +28,28 @@ public class MysteriousTraderEntity extends PathfinderMob {
 
 	public MysteriousTraderEntity(EntityType<MysteriousTraderEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
+		if (sourceentity instanceof ServerPlayer serverPlayer) {
+			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Mysterious Trader");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
+					packetBuffer.m_130064_(MysteriousTraderEntity.this.m_20183_());
+					return new TradeZoneMenu(id, inventory, packetBuffer);
+				}
+			}, this.m_20183_());
+		}
+		super.m_6071_(sourceentity, hand);
+		return retval;
 	}
 
 	public static void init() {

@@ -17,8 +17,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Menu of the HunterGUI screen: hunter trophies go in slot 0 and the armor trophy comes out
- * in slot 1; the rest are the player's inventory.
+ * Menu of the HunterGUI screen: two slots of its own, 0 and 1, handed out as the slot map; the
+ * rest are the player's inventory.
  */
 public class HunterGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
