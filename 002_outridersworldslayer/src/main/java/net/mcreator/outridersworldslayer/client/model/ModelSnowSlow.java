@@ -55,7 +55,7 @@ public class ModelSnowSlow<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Feeding ageInTicks into the Y rotation spins the snow part about the vertical axis once
 		// every 2π ticks, about 6.3.
-		this.snow.f_104205_ = ageInTicks;
+		this.snow.f_104204_ = ageInTicks;
 	}
 
 	@Override
