@@ -8,6 +8,7 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.EntityHitResult;
@@ -41,6 +42,8 @@ public abstract class AbstractArrow extends Projectile {
 	public void m_36735_(int knockback) { // setKnockback
 		this.knockback = knockback;
 	}
+
+	protected abstract ItemStack m_7941_(); // getPickupItem
 
 	@Override
 	public void m_8119_() { // tick

@@ -34,6 +34,11 @@ public class CrawlerShootEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(OutridersWorldslayerModItems.CRAWLER_SHOOT.get());
+	}
+
+	@Override
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		if (entityHitResult.m_82443_() instanceof Player)
