@@ -33,6 +33,11 @@ public class ThermalBombEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(OutridersWorldslayerModItems.THERMAL_BOMB.get());
+	}
+
+	@Override
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		ThermalBombProjectileHitsLivingEntityProcedure.execute(this.f_19853_, entityHitResult.m_82443_());
