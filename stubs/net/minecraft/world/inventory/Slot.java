@@ -21,4 +21,13 @@ public class Slot {
 	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(index, stack);
 	}
+
+	/** Takes up to amount items off this place's stack and hands them back as a stack of their own. */
+	public ItemStack m_6201_(int amount) { // remove
+		ItemStack stack = m_7993_();
+		ItemStack taken = stack.m_41777_();
+		taken.m_41764_(Math.min(amount, stack.m_41613_()));
+		stack.m_41774_(taken.m_41613_());
+		return taken;
+	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
 
 /**
  * Trade screen: a trade coin in slot 0 is exchanged for an armor trophy in slot 1.
@@ -25,10 +24,8 @@ public class TradeArmorChestProcedure {
 				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map map) {
-						// Putting air into slot 0 uses up the coin, whatever its stack size.
-						ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-						_setstack.m_41764_(1);
-						((Slot) map.get(0)).m_5852_(_setstack);
+						// Removing one item from slot 0 uses up a single coin.
+						((Slot) map.get(0)).m_6201_(1);
 						// Broadcasts the menu changes so the client shows the new slot contents.
 						_player.f_36096_.m_38946_();
 					}
