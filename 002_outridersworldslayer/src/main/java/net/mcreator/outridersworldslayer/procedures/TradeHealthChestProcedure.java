@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
 
 /**
  * Trade screen: a trade coin in slot 0 is exchanged for a health chest in slot 1.
@@ -25,9 +24,9 @@ public class TradeHealthChestProcedure {
 				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map map) {
-						// Air replaces the whole coin stack in slot 0, not just one coin.
-						ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-						_setstack.m_41764_(1);
+						// One coin is taken from the coin stack in slot 0.
+						ItemStack _setstack = ((Slot) map.get(0)).m_7993_().m_41777_();
+						_setstack.m_41774_(1);
 						((Slot) map.get(0)).m_5852_(_setstack);
 						// Sends the slot change to the client.
 						_player.f_36096_.m_38946_();
