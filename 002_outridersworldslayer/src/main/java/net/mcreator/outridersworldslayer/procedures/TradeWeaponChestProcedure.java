@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
 
 /**
  * Trade screen: a trade coin in slot 0 is exchanged for a weapon chest in slot 1.
@@ -25,10 +24,8 @@ public class TradeWeaponChestProcedure {
 				if (_ent instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map map) {
-						// Air replaces the whole coin stack in slot 0, not just one coin.
-						ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-						_setstack.m_41764_(1);
-						((Slot) map.get(0)).m_5852_(_setstack);
+						// One coin is removed from the stack in slot 0.
+						((Slot) map.get(0)).m_6201_(1);
 						// Sends the slot change to the client.
 						_player.f_36096_.m_38946_();
 					}
