@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 // An open menu and its type.
 public abstract class AbstractContainerMenu {
@@ -25,6 +26,8 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public abstract boolean m_6875_(Player player);
+
+	public abstract ItemStack m_7648_(Player player, int index); // quickMoveStack
 
 	public void m_6877_(Player player) {
 	}

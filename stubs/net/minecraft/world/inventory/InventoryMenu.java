@@ -5,6 +5,7 @@ import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 // The menu of the player's own inventory, with its small crafting grid.
 public class InventoryMenu extends AbstractContainerMenu {
@@ -23,5 +24,10 @@ public class InventoryMenu extends AbstractContainerMenu {
 	@Override
 	public boolean m_6875_(Player player) {
 		return player == owner;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
 	}
 }

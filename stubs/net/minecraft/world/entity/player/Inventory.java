@@ -25,11 +25,12 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
-	/** Puts the stack into the first empty main slot; false when full. */
+	/** Moves the stack into the first empty main slot, leaving the given stack empty; false when full. */
 	public boolean m_36054_(ItemStack stack) { // add
 		for (int i = 0; i < f_35974_.size(); i++)
 			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack);
+				f_35974_.set(i, stack.m_41777_());
+				stack.m_41764_(0);
 				return true;
 			}
 		return false;

@@ -12,6 +12,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
@@ -84,6 +85,17 @@ public abstract class Player extends LivingEntity {
 	/** Closes the open menu; the player's own inventory menu is the open one again. */
 	public void m_6915_() { // closeContainer
 		f_36096_ = f_36095_;
+	}
+
+	/** Throws the stack out in front of the player as an item lying in the level, not to be picked up for two seconds. */
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) { // drop
+		if (stack.m_41619_())
+			return null;
+		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20188_() - 0.3, m_20189_(), stack.m_41777_());
+		item.m_32010_(40);
+		stack.m_41764_(0);
+		f_19853_.m_7967_(item);
+		return item;
 	}
 
 	/** The player right-clicks an entity with the hand's item. */
