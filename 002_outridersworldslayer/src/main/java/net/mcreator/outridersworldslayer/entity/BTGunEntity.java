@@ -33,6 +33,11 @@ public class BTGunEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		BTGunProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());
