@@ -54,6 +54,11 @@ public class HunterGUIMenu extends AbstractContainerMenu implements Supplier<Map
 	}
 
 	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		// Whatever is left in the menu's own slots goes back to the player when it closes.
@@ -61,6 +66,8 @@ public class HunterGUIMenu extends AbstractContainerMenu implements Supplier<Map
 			ItemStack stack = internal.m_8020_(i);
 			if (!stack.m_41619_())
 				playerIn.m_150109_().m_36054_(stack);
+			if (!stack.m_41619_())
+				playerIn.m_36176_(stack, false);
 			internal.m_6836_(i, ItemStack.f_41583_);
 		}
 	}
