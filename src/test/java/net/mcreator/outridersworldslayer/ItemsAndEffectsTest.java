@@ -2,11 +2,15 @@ package net.mcreator.outridersworldslayer;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.outridersworldslayer.client.particle.BloodParticle;
 import net.mcreator.outridersworldslayer.entity.PerforoEntity;
 import net.mcreator.outridersworldslayer.entity.RevolverEntity;
+import net.mcreator.outridersworldslayer.item.BannerlordItem;
+import net.mcreator.outridersworldslayer.item.HeatSeekerItem;
 import net.mcreator.outridersworldslayer.init.OutridersWorldslayerModBlocks;
 import net.mcreator.outridersworldslayer.init.OutridersWorldslayerModEntities;
 import net.mcreator.outridersworldslayer.init.OutridersWorldslayerModFluids;
@@ -95,6 +99,19 @@ class ItemsAndEffectsTest {
 		assertEquals(dropped, count(game.overworld(), ItemEntity.class)); // not before the 10-tick pick-up delay is over
 		game.tick();
 		assertEquals(Math.min(dropped, 36), player.m_150109_().f_35974_.stream().filter(stack -> !stack.m_41619_()).count()); // the player takes the loot
+	}
+
+	@Test
+	void huntTrophyDropsArmourOfThePlayersClass() {
+		StandInGame game = StandInGame.start();
+		ServerPlayer player = game.serverPlayer();
+		game.chat("/choosepyro");
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(OutridersWorldslayerModItems.HUNT_TROPHY.get(), 40));
+		for (int i = 0; i < 40; i++)
+			player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		List<Item> dropped = game.overworld().getEntities().stream().filter(ItemEntity.class::isInstance).map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList();
+		assertTrue(dropped.stream().anyMatch(item -> item instanceof HeatSeekerItem)); // a 40% chance each use
+		assertFalse(dropped.stream().anyMatch(item -> item instanceof BannerlordItem));
 	}
 
 	@Test

@@ -33,11 +33,13 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.fml.loading.StandInGame;
 import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkHooks;
@@ -175,6 +177,11 @@ class ScreensTest {
 		click(game, TradeZoneMenu.guistate.get("button:button_food"));
 		assertSame(OutridersWorldslayerModItems.FOOD_CHEST.get(), menu.get().get(1).m_7993_().m_41720_());
 		assertTrue(menu.get().get(0).m_7993_().m_41619_());
+		menu.get().get(0).m_5852_(new ItemStack(OutridersWorldslayerModItems.TRADE_COIN.get(), 3));
+		click(game, TradeZoneMenu.guistate.get("button:button_food"));
+		assertEquals(2, menu.get().get(0).m_7993_().m_41613_()); // one coin a trade, the rest stay
+		click(game, TradeZoneMenu.guistate.get("button:button_health"));
+		assertEquals(1, menu.get().get(0).m_7993_().m_41613_());
 	}
 
 	@Test
@@ -186,6 +193,11 @@ class ScreensTest {
 		assertNull(game.minecraft().f_91080_);
 		assertSame(game.serverPlayer().f_36095_, game.serverPlayer().f_36096_);
 		assertSame(OutridersWorldslayerModItems.TRADE_COIN.get(), game.serverPlayer().m_150109_().m_8020_(0).m_41720_());
+		for (int i = 1; i < 36; i++)
+			game.serverPlayer().m_150109_().m_6836_(i, new ItemStack(Items.f_42616_));
+		open(game, TradeZoneMenu::new).get().get(0).m_5852_(new ItemStack(OutridersWorldslayerModItems.TRADE_COIN.get()));
+		key(game, GLFW.GLFW_KEY_ESCAPE);
+		assertTrue(game.overworld().getEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == OutridersWorldslayerModItems.TRADE_COIN.get())); // a full inventory: the coin is dropped, not lost
 	}
 
 	@Test

@@ -22,6 +22,10 @@ public class ItemEntity extends Entity {
 		this.stack = stack;
 	}
 
+	public ItemStack m_32055_() { // getItem
+		return stack;
+	}
+
 	public void m_32010_(int ticks) { // setPickUpDelay
 		this.pickupDelay = ticks;
 	}
