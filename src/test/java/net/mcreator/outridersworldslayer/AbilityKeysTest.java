@@ -262,7 +262,7 @@ class AbilityKeysTest {
 	}
 
 	@Test
-	void borrowedTimeBringsTheRespawnedPlayerBackWhereItWasCast() { // issue 8: BorrowedTimeDie runs on PlayerRespawnEvent
+	void borrowedTimeBringsTheRespawnedPlayerBackWhereItWasCast() { // BorrowedTimeDie runs on PlayerRespawnEvent
 		StandInGame game = StandInGame.start();
 		ServerPlayer caster = game.serverPlayer();
 		vars(caster).ability4 = true;

@@ -27,7 +27,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec2;
 import net.minecraftforge.fml.loading.StandInGame;
 
-/** Issue 3: the three commands through the game's dispatcher, their permission, and the player's saved variables. */
+/** The three commands through the game's dispatcher, their permission, and the player's saved variables. */
 class CommandsTest {
 	private StandInGame game;
 	private ServerPlayer player;
