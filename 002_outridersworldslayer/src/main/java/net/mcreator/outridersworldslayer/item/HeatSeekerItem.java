@@ -1,13 +1,17 @@
 package net.mcreator.outridersworldslayer.item;
 
 import net.mcreator.outridersworldslayer.procedures.HeatSeekerHelmetTickEventProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class HeatSeekerItem extends ArmorItem {
 	public HeatSeekerItem(EquipmentSlot slot, Item.Properties properties) {
@@ -33,12 +37,32 @@ public abstract class HeatSeekerItem extends ArmorItem {
 			}
 
 			@Override
+			public int m_6646_() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.f_43901_;
+			}
+
+			@Override
 			public String m_6082_() {
 				return "heat_seeker";
 			}
 
 			@Override
 			public float m_6651_() {
+				return 0f;
+			}
+
+			@Override
+			public float m_6649_() {
 				return 0f;
 			}
 		}, slot, properties);
