@@ -9,6 +9,7 @@ import java.util.Random;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.outridersworldslayer.entity.BTGunEntity;
+import net.mcreator.outridersworldslayer.entity.BlightedTurretEntity;
 import net.mcreator.outridersworldslayer.entity.CryoTurretEntity;
 import net.mcreator.outridersworldslayer.entity.PerforoEntity;
 import net.mcreator.outridersworldslayer.entity.TentacleGrapEntity;
@@ -98,22 +99,36 @@ class EntitiesTest {
 	}
 
 	@Test
-	void cryoTurretFillsTheSharedHealthOnSpawnAndGoesWhenItRunsOut() {
+	void cryoTurretFillsItsHealthOnSpawnAndGoesWhenItRunsOut() {
 		StandInGame game = StandInGame.start();
 		ServerLevel level = game.overworld();
 		Mob turret = OutridersWorldslayerModEntities.CRYO_TURRET.get().m_20615_(level);
 		turret.m_6034_(4, 64, 4);
 		turret.m_6518_(level, level.m_6436_(turret.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 		level.m_7967_(turret);
-		OutridersWorldslayerModVariables.MapVariables shared = OutridersWorldslayerModVariables.MapVariables.get(level);
-		assertEquals(100, shared.cryohealth);
+		assertEquals(100, turret.getPersistentData().m_128459_("cryohealth"));
 		game.tick();
 		assertTrue(turret.m_21023_(MobEffects.f_19597_));
-		shared.cryohealth = 1; // one 20% drain away
+		turret.getPersistentData().m_128347_("cryohealth", 1); // one 20% drain away
 		for (int i = 0; i < 200 && !turret.m_213877_(); i++)
 			game.tick();
 		assertTrue(turret.m_213877_());
-		assertEquals(0, shared.cryohealth);
+		assertEquals(0, turret.getPersistentData().m_128459_("cryohealth"));
+	}
+
+	@Test
+	void eachBlightedTurretDrainsOnlyItsOwnHealth() {
+		StandInGame game = StandInGame.start();
+		game.serverPlayer().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(OutridersWorldslayerModItems.BLIGHTED_TURRET_SPAWN_EGG.get(), 2));
+		game.pressUse();
+		for (int i = 0; i < 250; i++)
+			game.tick();
+		game.pressUse(); // a second turret while the first is about half drained
+		List<Entity> turrets = game.overworld().getEntities().stream().filter(BlightedTurretEntity.class::isInstance).toList();
+		for (int i = 0; i < 3000 && !turrets.get(0).m_213877_(); i++)
+			game.tick();
+		assertTrue(turrets.get(0).m_213877_());
+		assertFalse(turrets.get(1).m_213877_());
 	}
 
 	@Test
@@ -121,10 +136,9 @@ class EntitiesTest {
 		StandInGame game = StandInGame.start();
 		ServerPlayer player = game.serverPlayer(); // at (0.5, 64, 0.5), looking south
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(OutridersWorldslayerModItems.CRYO_TURRET_SPAWN_EGG.get(), 2));
-		OutridersWorldslayerModVariables.MapVariables.get(game.overworld()).cryohealth = 0;
 		game.pressUse();
 		assertEquals(List.of(new Vec3(0.5, 64, 1.5)), game.overworld().getEntities().stream().filter(CryoTurretEntity.class::isInstance).map(Entity::m_20182_).toList());
-		assertEquals(100, OutridersWorldslayerModVariables.MapVariables.get(game.overworld()).cryohealth);
+		assertEquals(100, game.overworld().getEntities().stream().filter(CryoTurretEntity.class::isInstance).findFirst().orElseThrow().getPersistentData().m_128459_("cryohealth"));
 		assertEquals(1, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
 	}
 

@@ -1,6 +1,5 @@
 package net.mcreator.outridersworldslayer.procedures;
 
-import net.mcreator.outridersworldslayer.network.OutridersWorldslayerModVariables;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -10,8 +9,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Turret health is stored in shared map variables, not on the entity, so every turret in the world
- * shares one value.
+ * Turret health is stored on the entity itself, so each turret drains only its own value.
  */
 public class BTEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -22,15 +20,11 @@ public class BTEntityTickUpdateProcedure {
 		// A 20% chance per tick averages 0.2 health lost per tick, so 100 health lasts about 500
 		// ticks.
 		if (Math.random() < 0.2) {
-			{
-				double _setval = (OutridersWorldslayerModVariables.MapVariables.get(world).bthealth - 1);
-				OutridersWorldslayerModVariables.MapVariables.get(world).bthealth = _setval;
-				OutridersWorldslayerModVariables.MapVariables.get(world).syncData(world);
-			}
+			entity.getPersistentData().m_128347_("bthealth", (entity.getPersistentData().m_128459_("bthealth") - 1));
 		}
-		// Removal happens only on the server; once health is at or below 0, any turret ticking
-		// there is removed.
-		if ((OutridersWorldslayerModVariables.MapVariables.get(world).bthealth <= 0) && !entity.f_19853_.m_5776_()) {
+		// Removal happens only on the server; once its health is at or below 0, the turret is
+		// removed.
+		if ((entity.getPersistentData().m_128459_("bthealth") <= 0) && !entity.f_19853_.m_5776_()) {
 			entity.m_146870_();
 		}
 		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));

@@ -1,16 +1,12 @@
 package net.mcreator.outridersworldslayer.procedures;
 
-import net.mcreator.outridersworldslayer.network.OutridersWorldslayerModVariables;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.entity.Entity;
 
 public class BlightedTurretOnInitialEntitySpawnProcedure {
-	public static void execute(LevelAccessor world) {
-		{
-			// Resets the shared turret health to 100, so spawning another turret refills the
-			// health of every turret.
-			double _setval = 100;
-			OutridersWorldslayerModVariables.MapVariables.get(world).bthealth = _setval;
-			OutridersWorldslayerModVariables.MapVariables.get(world).syncData(world);
-		}
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Each turret starts with its own health of 100.
+		entity.getPersistentData().m_128347_("bthealth", 100);
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.outridersworldslayer.procedures;
 
-import net.mcreator.outridersworldslayer.network.OutridersWorldslayerModVariables;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -11,8 +10,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class CryoTurretOnEntityTickUpdateProcedure {
 	/**
-	 * cryohealth is one map-wide value, so every turret in the world drains and checks the same
-	 * counter.
+	 * cryohealth is kept on each turret, so every turret drains and checks its own counter.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
@@ -22,15 +20,10 @@ public class CryoTurretOnEntityTickUpdateProcedure {
 		// Each tick has a 20% chance to drop cryohealth by 1. Starting from 100, that averages
 		// about 500 ticks.
 		if (Math.random() < 0.2) {
-			{
-				double _setval = OutridersWorldslayerModVariables.MapVariables.get(world).cryohealth - 1;
-				OutridersWorldslayerModVariables.MapVariables.get(world).cryohealth = _setval;
-				OutridersWorldslayerModVariables.MapVariables.get(world).syncData(world);
-			}
+			entity.getPersistentData().m_128347_("cryohealth", entity.getPersistentData().m_128459_("cryohealth") - 1);
 		}
-		// Removal happens only on the server side. Since the counter is shared, reaching 0 affects
-		// every turret at once.
-		if (OutridersWorldslayerModVariables.MapVariables.get(world).cryohealth <= 0 && !entity.f_19853_.m_5776_())
+		// Removal happens only on the server side, for the turret whose counter reached 0.
+		if (entity.getPersistentData().m_128459_("cryohealth") <= 0 && !entity.f_19853_.m_5776_())
 			entity.m_146870_();
 		entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 		if (entity instanceof LivingEntity _entity)

@@ -1,17 +1,14 @@
 package net.mcreator.outridersworldslayer.procedures;
 
-import net.mcreator.outridersworldslayer.network.OutridersWorldslayerModVariables;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.entity.Entity;
 
 public class CryoTurretOnInitialEntitySpawnProcedure {
 	/**
-	 * Resets the shared cryohealth to 100, which also refills it for any turrets already alive.
+	 * Gives the new turret its own cryohealth of 100; turrets already alive keep theirs.
 	 */
-	public static void execute(LevelAccessor world) {
-		{
-			double _setval = 100;
-			OutridersWorldslayerModVariables.MapVariables.get(world).cryohealth = _setval;
-			OutridersWorldslayerModVariables.MapVariables.get(world).syncData(world);
-		}
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.getPersistentData().m_128347_("cryohealth", 100);
 	}
 }

@@ -36,7 +36,7 @@ public class BlightedTurretEntity extends Monster {
 	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		BlightedTurretOnInitialEntitySpawnProcedure.execute(world);
+		BlightedTurretOnInitialEntitySpawnProcedure.execute(this);
 		return retval;
 	}
 

@@ -1,6 +1,5 @@
 package net.mcreator.outridersworldslayer.procedures;
 
-import net.mcreator.outridersworldslayer.network.OutridersWorldslayerModVariables;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -10,7 +9,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Ticks the entity against the world-wide bthealth value, not a per-entity value.
+ * Ticks the entity against its own bthealth value.
  */
 public class BTEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -21,15 +20,11 @@ public class BTEntityTickUpdateProcedure {
 		// This is about one point per five ticks on average, so a bthealth of 20 lasts about 100
 		// ticks.
 		if (Math.random() < 0.2) {
-			{
-				double _setval = OutridersWorldslayerModVariables.MapVariables.get(world).bthealth - 1;
-				OutridersWorldslayerModVariables.MapVariables.get(world).bthealth = _setval;
-				OutridersWorldslayerModVariables.MapVariables.get(world).syncData(world);
-			}
+			entity.getPersistentData().m_128347_("bthealth", entity.getPersistentData().m_128459_("bthealth") - 1);
 		}
 		// Removal runs only on the server; the rest of the tick still runs after discard is
 		// requested.
-		if (OutridersWorldslayerModVariables.MapVariables.get(world).bthealth <= 0) {
+		if (entity.getPersistentData().m_128459_("bthealth") <= 0) {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 		}
