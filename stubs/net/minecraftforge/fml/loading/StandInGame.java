@@ -65,10 +65,12 @@ public class StandInGame {
 	// One game tick: the server ticks its levels (entities and players), then the client ticks and draws a frame.
 	// Each player's tick event brackets its side's tick.
 	public void tick() {
-		ServerPlayer player = serverPlayer();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+		List<ServerPlayer> players = List.copyOf(server.getPlayerList().getPlayers());
+		for (ServerPlayer player : players)
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 		server.tick();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		for (ServerPlayer player : players)
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		LocalPlayer local = minecraft.f_91074_;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, local));
 		minecraft.f_91073_.tick();

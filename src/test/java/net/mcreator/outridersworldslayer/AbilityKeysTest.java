@@ -252,13 +252,13 @@ class AbilityKeysTest {
 		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(OutridersWorldslayerModItems.HEAT_SEEKER_CHESTPLATE.get()));
 		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(OutridersWorldslayerModItems.HEAT_SEEKER_LEGGINGS.get()));
 		game.tick();
-		assertFalse(OutridersWorldslayerModVariables.MapVariables.get(game.overworld()).heatseeker);
+		assertFalse(player.getPersistentData().m_128471_("heatseeker"));
 		player.m_8061_(EquipmentSlot.FEET, new ItemStack(OutridersWorldslayerModItems.HEAT_SEEKER_BOOTS.get()));
 		game.tick();
-		assertTrue(OutridersWorldslayerModVariables.MapVariables.get(game.overworld()).heatseeker);
+		assertTrue(player.getPersistentData().m_128471_("heatseeker"));
 		player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
 		game.tick();
-		assertFalse(OutridersWorldslayerModVariables.MapVariables.get(game.overworld()).heatseeker);
+		assertFalse(player.getPersistentData().m_128471_("heatseeker"));
 	}
 
 	@Test

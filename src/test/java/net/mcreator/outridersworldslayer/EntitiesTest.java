@@ -169,7 +169,10 @@ class EntitiesTest {
 		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(OutridersWorldslayerModItems.HEAT_SEEKER_CHESTPLATE.get()));
 		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(OutridersWorldslayerModItems.HEAT_SEEKER_LEGGINGS.get()));
 		player.m_8061_(EquipmentSlot.FEET, new ItemStack(OutridersWorldslayerModItems.HEAT_SEEKER_BOOTS.get()));
-		game.tick(); // HeatSeekerBonus sees the full set
+		ServerPlayer other = new ServerPlayer(game.server(), game.overworld(), "Other"); // online without the set
+		game.server().getPlayerList().getPlayers().add(other);
+		game.overworld().m_8834_(other);
+		game.tick(); // HeatSeekerBonus sees the full set on the thrower
 		PerforoEntity second = spawn(game, OutridersWorldslayerModEntities.PERFORO, 0.5, 64, 6.5);
 		ThermalBombEntity.shoot(game.overworld(), player, new Random(), 1f, 5, 0);
 		for (int i = 0; i < 5; i++)

@@ -3,7 +3,6 @@ package net.mcreator.outridersworldslayer.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.outridersworldslayer.init.OutridersWorldslayerModItems;
-import net.mcreator.outridersworldslayer.network.OutridersWorldslayerModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -34,7 +33,7 @@ public class HeatSeekerBonusProcedure {
 
 	/**
 	 * Both branches below read the same four armour slots; exactly one of them fires on each call,
-	 * so the flag is rewritten and synced every tick.
+	 * so the player's flag is rewritten every tick.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
@@ -45,19 +44,15 @@ public class HeatSeekerBonusProcedure {
 				&& ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_()) == OutridersWorldslayerModItems.HEAT_SEEKER_LEGGINGS.get())
 						&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_()) == OutridersWorldslayerModItems.HEAT_SEEKER_CHESTPLATE.get())
 						&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()) == OutridersWorldslayerModItems.HEAT_SEEKER_HELMET.get()))) {
-			// The flag lives in world-wide map variables, not on the player, so one player's
-			// armour sets it for everyone in that world.
-			OutridersWorldslayerModVariables.MapVariables.get(world).heatseeker = true;
-			OutridersWorldslayerModVariables.MapVariables.get(world).syncData(world);
+			// The flag lives on the player, so each player's own armour decides it.
+			entity.getPersistentData().m_128379_("heatseeker", (true));
 		}
-		// Taking off any single piece of the set clears the flag, and so does another player
-		// ticking without the full set.
+		// Taking off any single piece of the set clears the flag.
 		if (!((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_()) == OutridersWorldslayerModItems.HEAT_SEEKER_BOOTS.get())
 				&& ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_()) == OutridersWorldslayerModItems.HEAT_SEEKER_LEGGINGS.get())
 						&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_()) == OutridersWorldslayerModItems.HEAT_SEEKER_CHESTPLATE.get())
 						&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()) == OutridersWorldslayerModItems.HEAT_SEEKER_HELMET.get())))) {
-			OutridersWorldslayerModVariables.MapVariables.get(world).heatseeker = false;
-			OutridersWorldslayerModVariables.MapVariables.get(world).syncData(world);
+			entity.getPersistentData().m_128379_("heatseeker", (false));
 		}
 	}
 }

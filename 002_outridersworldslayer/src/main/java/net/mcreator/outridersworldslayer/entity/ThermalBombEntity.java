@@ -40,7 +40,7 @@ public class ThermalBombEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
-		ThermalBombProjectileHitsLivingEntityProcedure.execute(this.f_19853_, entityHitResult.m_82443_());
+		ThermalBombProjectileHitsLivingEntityProcedure.execute(this.f_19853_, entityHitResult.m_82443_(), this.m_19749_());
 	}
 
 	@Override
