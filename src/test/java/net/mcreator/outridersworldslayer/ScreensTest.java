@@ -198,6 +198,9 @@ class ScreensTest {
 		open(game, TradeZoneMenu::new).get().get(0).m_5852_(new ItemStack(OutridersWorldslayerModItems.TRADE_COIN.get()));
 		key(game, GLFW.GLFW_KEY_ESCAPE);
 		assertTrue(game.overworld().getEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == OutridersWorldslayerModItems.TRADE_COIN.get())); // a full inventory: the coin is dropped, not lost
+		open(game, HunterGUIMenu::new).get().get(1).m_5852_(new ItemStack(OutridersWorldslayerModItems.HUNT_TROPHY.get()));
+		key(game, GLFW.GLFW_KEY_ESCAPE);
+		assertTrue(game.overworld().getEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == OutridersWorldslayerModItems.HUNT_TROPHY.get())); // so is what the hunter screen held
 	}
 
 	@Test
